@@ -1,0 +1,87 @@
+// Stand-in for the Makeroid CardView component (the host framework the screens run in): a
+// container card that lays its components out in a column, with a rounded, stroked background.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.drawable.GradientDrawable;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+public class MakeroidCardView extends AndroidViewComponent implements ComponentContainer {
+    private final LinearLayout layout;
+    private final GradientDrawable background = new GradientDrawable();
+    private int strokeColor;
+    private int strokeWidth;
+    private int touchColor;
+
+    public MakeroidCardView(ComponentContainer container) {
+        super(container, new LinearLayout(container.$form()));
+        layout = (LinearLayout) getView();
+        layout.setOrientation(LinearLayout.VERTICAL);
+        layout.setBackground(background);
+    }
+
+    @Override
+    public Form $form() {
+        return form;
+    }
+
+    @Override
+    public void $add(AndroidViewComponent component) {
+        layout.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    }
+
+    public void AlignHorizontal(int align) {
+        layout.setHorizontalGravity(horizontalGravity(align));
+    }
+
+    public void AlignVertical(int align) {
+        layout.setVerticalGravity(verticalGravity(align));
+    }
+
+    @Override
+    public void BackgroundColor(int argb) {
+        background.setColor(argb);
+    }
+
+    public void ContentPaddingBottom(int padding) {
+        layout.setPadding(layout.getPaddingLeft(), layout.getPaddingTop(), layout.getPaddingRight(), padding);
+    }
+
+    public void ContentPaddingLeft(int padding) {
+        layout.setPadding(padding, layout.getPaddingTop(), layout.getPaddingRight(), layout.getPaddingBottom());
+    }
+
+    public void ContentPaddingRight(int padding) {
+        layout.setPadding(layout.getPaddingLeft(), layout.getPaddingTop(), padding, layout.getPaddingBottom());
+    }
+
+    public void ContentPaddingTop(int padding) {
+        layout.setPadding(layout.getPaddingLeft(), padding, layout.getPaddingRight(), layout.getPaddingBottom());
+    }
+
+    public void CornerRadius(float radius) {
+        background.setCornerRadius(radius);
+    }
+
+    public void Elevation(float elevation) {
+        layout.setElevation(elevation);
+    }
+
+    public int StrokeColor() {
+        return strokeColor;
+    }
+
+    public void StrokeColor(int argb) {
+        strokeColor = argb;
+        background.setStroke(strokeWidth, strokeColor);
+    }
+
+    public void StrokeWidth(int width) {
+        strokeWidth = width;
+        background.setStroke(strokeWidth, strokeColor);
+    }
+
+    public void TouchColor(int argb) {
+        touchColor = argb;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the App Inventor component runtime's RuntimeErrorAlert (the host framework the
+// screens run in): an alert with the error, whose one button ends the application.
+package com.google.appinventor.components.runtime.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+public class RuntimeErrorAlert {
+    public static void alert(Object context, String message, String title, String buttonText) {
+        Activity activity = (Activity) context;
+        new AlertDialog.Builder(activity).setTitle(title).setMessage(message).setCancelable(false)
+                .setNeutralButton(buttonText, (dialog, which) -> activity.finishAffinity()).show();
+    }
+}

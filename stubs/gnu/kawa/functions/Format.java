@@ -1,0 +1,22 @@
+// Stand-in for Kawa's gnu.kawa.functions.Format (old Kawa API the generated screens use): Common
+// Lisp style formatting, with the ~A directive (an argument in display form).
+package gnu.kawa.functions;
+
+public class Format {
+    /** args[0] is the format; each ~A in it takes the next argument. */
+    public static String formatToString(int flags, Object[] args) {
+        String format = args[0].toString();
+        StringBuilder out = new StringBuilder();
+        int next = 1;
+        for (int i = 0; i < format.length(); i++) {
+            char c = format.charAt(i);
+            if (c == '~' && i + 1 < format.length() && Character.toUpperCase(format.charAt(i + 1)) == 'A') {
+                out.append(args[next++]);
+                i++;
+            } else {
+                out.append(c);
+            }
+        }
+        return out.toString();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Kawa's gnu.lists.VoidConsumer (old Kawa API the generated screens use): a
+// consumer that drops every value.
+package gnu.lists;
+
+public class VoidConsumer implements Consumer {
+    public static final VoidConsumer instance = new VoidConsumer();
+
+    @Override
+    public void writeObject(Object value) {
+    }
+}
