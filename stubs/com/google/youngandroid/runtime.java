@@ -164,7 +164,7 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     /** yail-equal?: numbers, or texts that read as numbers, are equal by value; the rest by equal?. */
-    public static boolean yailEqual(Object a, Object b) {
+    private static boolean yailEqual(Object a, Object b) {
         Object x = a instanceof Number ? (Object) ((Number) a).doubleValue() : toNumber(a);
         Object y = b instanceof Number ? (Object) ((Number) b).doubleValue() : toNumber(b);
         return x != null && y != null ? x.equals(y) : IsEqual.apply(a, b);

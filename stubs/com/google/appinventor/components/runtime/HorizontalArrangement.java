@@ -2,33 +2,10 @@
 // screens run in): a container that lays its components out in a row.
 package com.google.appinventor.components.runtime;
 
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer {
-    private final LinearLayout layout;
-
+public class HorizontalArrangement extends HVArrangement {
     public HorizontalArrangement(ComponentContainer container) {
-        super(container, new LinearLayout(container.$form()));
-        layout = (LinearLayout) getView();
-        layout.setOrientation(LinearLayout.HORIZONTAL);
-    }
-
-    @Override
-    public Form $form() {
-        return form;
-    }
-
-    @Override
-    public void $add(AndroidViewComponent component) {
-        layout.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-    }
-
-    public void AlignHorizontal(int align) {
-        layout.setHorizontalGravity(horizontalGravity(align));
-    }
-
-    public void AlignVertical(int align) {
-        layout.setVerticalGravity(verticalGravity(align));
+        super(container, LinearLayout.HORIZONTAL);
     }
 }

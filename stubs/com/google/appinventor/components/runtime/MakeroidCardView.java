@@ -3,39 +3,17 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.GradientDrawable;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public class MakeroidCardView extends AndroidViewComponent implements ComponentContainer {
-    private final LinearLayout layout;
+public class MakeroidCardView extends HVArrangement {
     private final GradientDrawable background = new GradientDrawable();
     private int strokeColor;
     private int strokeWidth;
     private int touchColor;
 
     public MakeroidCardView(ComponentContainer container) {
-        super(container, new LinearLayout(container.$form()));
-        layout = (LinearLayout) getView();
-        layout.setOrientation(LinearLayout.VERTICAL);
+        super(container, LinearLayout.VERTICAL);
         layout.setBackground(background);
-    }
-
-    @Override
-    public Form $form() {
-        return form;
-    }
-
-    @Override
-    public void $add(AndroidViewComponent component) {
-        layout.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-    }
-
-    public void AlignHorizontal(int align) {
-        layout.setHorizontalGravity(horizontalGravity(align));
-    }
-
-    public void AlignVertical(int align) {
-        layout.setVerticalGravity(verticalGravity(align));
     }
 
     @Override
