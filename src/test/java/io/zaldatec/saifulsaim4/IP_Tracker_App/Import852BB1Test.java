@@ -16,6 +16,11 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.PrintStream;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -74,6 +79,32 @@ public class Import852BB1Test {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Home.class.getName(), nextStarted().getComponent().getClassName());
         assertNull(ShadowAlertDialog.getLatestDialog());
+    }
+
+    /** The README's start, given typed lines; returns what it printed. */
+    static String start(String lines) throws Exception {
+        InputStream in = System.in;
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setIn(new ByteArrayInputStream(lines.getBytes()));
+        System.setOut(new PrintStream(printed, true));
+        try {
+            new Launcher().run();
+        } finally {
+            System.setIn(in);
+            System.setOut(out);
+        }
+        return printed.toString();
+    }
+
+    @Test
+    public void inTheStartBackFromTheOpenedHomeReturnsHereAndAHiddenButtonTakesNoTap() throws Exception {
+        String printed = start("open Import852BB1\ntap HOME\ntap Premium_Url_Shorten\nback\nback\nback\n");
+        assertTrue(printed.contains("Premium_Url_Shorten is hidden"));
+        assertFalse(printed.contains("intent to the system"));
+        assertTrue(printed.contains("back to screen Import852BB1"));
+        assertEquals(1, printed.split("dialog: title \"Exit\"", -1).length - 1);
+        assertFalse(printed.contains("app closed"));
     }
 
     @Test

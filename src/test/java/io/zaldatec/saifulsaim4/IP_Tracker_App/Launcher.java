@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -26,6 +27,8 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.ArrayDeque;
+import java.util.Deque;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -35,7 +38,9 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -46,6 +51,9 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
     private Form screen;
+    private ActivityController<? extends Form> controller;
+    /** The screens under the one shown, which back returns to. */
+    private final Deque<ActivityController<? extends Form>> beneath = new ArrayDeque<>();
     private AlertDialog lastDialog;
     private CharSequence lastToast;
 
@@ -80,7 +88,9 @@ public class Launcher {
         String argument = line.contains(" ") ? line.substring(line.indexOf(' ') + 1).trim() : "";
         if (line.startsWith("tap ")) {
             Object component = component(argument);
-            if (component instanceof AndroidViewComponent) {
+            if (component instanceof AndroidViewComponent && !((AndroidViewComponent) component).getView().isShown()) {
+                System.out.println(argument + " is hidden");
+            } else if (component instanceof AndroidViewComponent) {
                 ((AndroidViewComponent) component).getView().performClick();
             } else {
                 System.out.println(component == null ? "no component " + argument : argument + " has nothing to tap");
@@ -93,7 +103,19 @@ public class Launcher {
                 item.performClick();
             }
         } else if (line.equals("back")) {
-            screen.onBackPressed();
+            // A dialog on top takes the back press, as on a phone.
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.isShowing()) {
+                dialog.onBackPressed();
+            } else {
+                screen.onBackPressed();
+            }
+            if (screen.isFinishing() && !beneath.isEmpty()) {
+                controller.pause().stop().destroy();
+                controller = beneath.pop().restart().resume();
+                screen = controller.get();
+                System.out.println("back to screen " + screen.getClass().getSimpleName());
+            }
         } else if (line.startsWith("choose ")) {
             choose(argument);
         } else if (line.startsWith("open ")) {
@@ -110,7 +132,11 @@ public class Launcher {
 
     private void open(Intent intent) throws Exception {
         Class<?> type = Class.forName(intent.getComponent().getClassName());
-        screen = (Form) Robolectric.buildActivity(type.asSubclass(Form.class), intent).setup().get();
+        if (controller != null) {
+            beneath.push(controller.pause().stop());
+        }
+        controller = Robolectric.buildActivity(type.asSubclass(Form.class), intent).setup();
+        screen = controller.get();
         System.out.println("Screen " + type.getSimpleName() + (screen.getTitle() == null ? "" : " (title " + screen.getTitle() + ")"));
         for (Field field : type.getDeclaredFields()) {
             if (Component.class.isAssignableFrom(field.getType()) && !Modifier.isStatic(field.getModifiers()) && field.get(screen) != null) {
