@@ -98,8 +98,8 @@ public class Import852BB1Test {
     }
 
     @Test
-    public void inTheStartBackFromTheOpenedHomeReturnsHereAndAHiddenButtonTakesNoTap() throws Exception {
-        String printed = start("open Import852BB1\ntap HOME\ntap Premium_Url_Shorten\nback\nback\nback\n");
+    public void inTheStartBackReachesOnlyTheScreenShownAndAHiddenButtonTakesNoTap() throws Exception {
+        String printed = start("tap Gng\nopen Import852BB1\ntap HOME\ntap Premium_Url_Shorten\nback\nback\nback\n");
         assertTrue(printed.contains("Premium_Url_Shorten is hidden"));
         assertFalse(printed.contains("intent to the system"));
         assertTrue(printed.contains("back to screen Import852BB1"));

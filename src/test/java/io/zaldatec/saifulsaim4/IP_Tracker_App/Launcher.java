@@ -6,6 +6,8 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
@@ -104,8 +106,8 @@ public class Launcher {
             }
         } else if (line.equals("back")) {
             // A dialog on top takes the back press, as on a phone.
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            if (dialog != null && dialog.isShowing()) {
+            Dialog dialog = topDialog();
+            if (dialog != null) {
                 dialog.onBackPressed();
             } else {
                 screen.onBackPressed();
@@ -210,9 +212,22 @@ public class Launcher {
         return null;
     }
 
+    /** The last dialog still showing over the screen shown; a dialog of a screen beneath is out of reach. */
+    private Dialog topDialog() {
+        Dialog top = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            Context owner = dialog.getContext();
+            while (owner instanceof ContextWrapper && owner != screen) {
+                owner = ((ContextWrapper) owner).getBaseContext();
+            }
+            top = owner == screen && dialog.isShowing() ? dialog : top;
+        }
+        return top;
+    }
+
     private void choose(String text) {
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
+        AlertDialog dialog = (AlertDialog) topDialog();
+        if (dialog != null) {
             for (int which : new int[] { AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL }) {
                 if (dialog.getButton(which) != null && dialog.getButton(which).getText().toString().equals(text)) {
                     dialog.getButton(which).performClick();
