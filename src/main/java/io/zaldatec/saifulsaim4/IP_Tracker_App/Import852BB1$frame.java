@@ -25,9 +25,9 @@ public class Import852BB1$frame extends ModuleBody {
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return Import852BB1.sideMenuItemsV1();
+                return Import852BB1.sideMenuItemsRepl();
             case 20:
-                return Import852BB1.sideMenuItemsV2();
+                return Import852BB1.sideMenuItems();
             case 21:
                 return Import852BB1.sideMenuThunk();
             case 22:
@@ -37,49 +37,49 @@ public class Import852BB1$frame extends ModuleBody {
             case 24:
                 return this.$main.Import852BB1$Initialize();
             case 25:
-                return Import852BB1.cardView1PropertiesV1();
+                return Import852BB1.cardView1PropertiesRepl();
             case 26:
-                return Import852BB1.cardView1PropertiesV2();
+                return Import852BB1.cardView1Properties();
             case 27:
-                return Import852BB1.webViewer1PropertiesV1();
+                return Import852BB1.webViewer1PropertiesRepl();
             case 28:
-                return Import852BB1.webViewer1PropertiesV2();
+                return Import852BB1.webViewer1Properties();
             case 29:
-                return Import852BB1.cardView2PropertiesV1();
+                return Import852BB1.cardView2PropertiesRepl();
             case 30:
-                return Import852BB1.cardView2PropertiesV2();
+                return Import852BB1.cardView2Properties();
             case 31:
-                return Import852BB1.horizontalArrangement1PropertiesV1();
+                return Import852BB1.horizontalArrangement1PropertiesRepl();
             case 32:
-                return Import852BB1.horizontalArrangement1PropertiesV2();
+                return Import852BB1.horizontalArrangement1Properties();
             case 33:
-                return Import852BB1.homeButtonPropertiesV1();
+                return Import852BB1.homeButtonPropertiesRepl();
             case 34:
-                return Import852BB1.homeButtonPropertiesV2();
+                return Import852BB1.homeButtonProperties();
             case 35:
                 return this.$main.HOME$Click();
             case 36:
-                return Import852BB1.ipTrackButtonPropertiesV1();
+                return Import852BB1.ipTrackButtonPropertiesRepl();
             case 37:
-                return Import852BB1.ipTrackButtonPropertiesV2();
+                return Import852BB1.ipTrackButtonProperties();
             case 38:
                 return this.$main.IP_TRACK$Click();
             case 39:
-                return Import852BB1.adMobBanner1PropertiesV1();
+                return Import852BB1.adMobBanner1PropertiesRepl();
             case 40:
-                return Import852BB1.adMobBanner1PropertiesV2();
+                return Import852BB1.adMobBanner1Properties();
             case 41:
-                return Import852BB1.sideMenuLayoutPropertiesV1();
+                return Import852BB1.sideMenuLayoutPropertiesRepl();
             case 42:
-                return Import852BB1.sideMenuLayoutPropertiesV2();
+                return Import852BB1.sideMenuLayoutProperties();
             case 44:
-                return Import852BB1.activityStarterPropertiesV1();
+                return Import852BB1.activityStarterPropertiesRepl();
             case 45:
-                return Import852BB1.activityStarterPropertiesV2();
+                return Import852BB1.activityStarterProperties();
             case 47:
-                return Import852BB1.adMobInterstitialPropertiesV1();
+                return Import852BB1.adMobInterstitialPropertiesRepl();
             case 48:
-                return Import852BB1.adMobInterstitialPropertiesV2();
+                return Import852BB1.adMobInterstitialProperties();
             default:
                 return super.apply0(method);
         }

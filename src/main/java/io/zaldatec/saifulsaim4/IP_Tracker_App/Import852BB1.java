@@ -44,9 +44,9 @@ import kawa.standard.require;
 /**
  * Screen form built from a declarative description. When the REPL flag is set, each component,
  * property and handler is applied to the live form at once. Otherwise run() only queues them, and
- * $define replays the queues in a fixed order. The V1 and V2 twins of each class name and property
- * procedure hold the same values. V1 feeds the REPL path and V2 the queued path, so an edit to one
- * must be copied to the other or the two modes drift apart.
+ * $define replays the queues in a fixed order. Each class name and property procedure has a REPL
+ * twin (the name with Repl or REPL in it) that holds the same values, so an edit to one must be
+ * copied to the other or the two modes drift apart.
  */
 public
 class Import852BB1 extends Form implements Runnable {
@@ -60,30 +60,30 @@ class Import852BB1 extends Form implements Runnable {
      * replaces them for every instance. They stay null until the first instance exists.
      */
     static ModuleMethod nullValueProc = null;
-    static ModuleMethod cardView2PropertiesProcV1 = null;
-    static ModuleMethod cardView2PropertiesProcV2 = null;
-    static ModuleMethod horizontalArrangement1PropertiesProcV1 = null;
-    static ModuleMethod horizontalArrangement1PropertiesProcV2 = null;
-    static ModuleMethod homeButtonPropertiesProcV1 = null;
-    static ModuleMethod homeButtonPropertiesProcV2 = null;
-    static ModuleMethod ipTrackButtonPropertiesProcV1 = null;
-    static ModuleMethod ipTrackButtonPropertiesProcV2 = null;
-    static ModuleMethod adMobBanner1PropertiesProcV1 = null;
-    static ModuleMethod adMobBanner1PropertiesProcV2 = null;
-    static ModuleMethod sideMenuItemsProcV1 = null;
-    static ModuleMethod sideMenuLayoutPropertiesProcV1 = null;
-    static ModuleMethod sideMenuLayoutPropertiesProcV2 = null;
-    static ModuleMethod activityStarterPropertiesProcV1 = null;
-    static ModuleMethod activityStarterPropertiesProcV2 = null;
-    static ModuleMethod adMobInterstitialPropertiesProcV1 = null;
-    static ModuleMethod adMobInterstitialPropertiesProcV2 = null;
+    static ModuleMethod cardView2PropertiesReplProc = null;
+    static ModuleMethod cardView2PropertiesProc = null;
+    static ModuleMethod horizontalArrangement1PropertiesReplProc = null;
+    static ModuleMethod horizontalArrangement1PropertiesProc = null;
+    static ModuleMethod homeButtonPropertiesReplProc = null;
+    static ModuleMethod homeButtonPropertiesProc = null;
+    static ModuleMethod ipTrackButtonPropertiesReplProc = null;
+    static ModuleMethod ipTrackButtonPropertiesProc = null;
+    static ModuleMethod adMobBanner1PropertiesReplProc = null;
+    static ModuleMethod adMobBanner1PropertiesProc = null;
+    static ModuleMethod sideMenuItemsReplProc = null;
+    static ModuleMethod sideMenuLayoutPropertiesReplProc = null;
+    static ModuleMethod sideMenuLayoutPropertiesProc = null;
+    static ModuleMethod activityStarterPropertiesReplProc = null;
+    static ModuleMethod activityStarterPropertiesProc = null;
+    static ModuleMethod adMobInterstitialPropertiesReplProc = null;
+    static ModuleMethod adMobInterstitialPropertiesProc = null;
     static ModuleMethod sideMenuThunkProc = null;
-    static ModuleMethod sideMenuItemsProcV2 = null;
+    static ModuleMethod sideMenuItemsProc = null;
     static ModuleMethod formPropertiesProc = null;
-    static ModuleMethod cardView1PropertiesProcV1 = null;
-    static ModuleMethod cardView1PropertiesProcV2 = null;
-    static ModuleMethod webViewer1PropertiesProcV1 = null;
-    static ModuleMethod webViewer1PropertiesProcV2 = null;
+    static ModuleMethod cardView1PropertiesReplProc = null;
+    static ModuleMethod cardView1PropertiesProc = null;
+    static ModuleMethod webViewer1PropertiesReplProc = null;
+    static ModuleMethod webViewer1PropertiesProc = null;
     static final SimpleSymbol ANY_SYMBOL;
     static final SimpleSymbol LOOKUP_HANDLER_SYMBOL;
     static final SimpleSymbol DISPATCH_GENERIC_EVENT_SYMBOL;
@@ -99,23 +99,23 @@ class Import852BB1 extends Form implements Runnable {
     static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYMBOL;
     static final SimpleSymbol ANDROID_LOG_FORM_SYMBOL;
     static final SimpleSymbol GET_SIMPLE_NAME_SYMBOL;
-    static final FString AD_MOB_INTERSTITIAL1_CLASS_V2;
+    static final FString AD_MOB_INTERSTITIAL1_CLASS;
     static final SimpleSymbol AD_UNIT_ID_INTERSTITIAL_PROPERTY;
     static final SimpleSymbol AD_MOB_INTERSTITIAL1_SYMBOL;
-    static final FString AD_MOB_INTERSTITIAL1_CLASS_V1;
+    static final FString AD_MOB_INTERSTITIAL1_REPL_CLASS;
     static final SimpleSymbol AFTER_CHOOSING_SYMBOL;
     static final SimpleSymbol NOTIFIER1_AFTER_CHOOSING_SYMBOL;
     static final PairWithPosition CHOICE_COMPARE_TYPES;
     static final SimpleSymbol CHOICE_SYMBOL;
-    static final FString NOTIFIER1_CLASS_V2;
-    static final FString NOTIFIER1_CLASS_V1;
-    static final FString SHARING1_CLASS_V2;
-    static final FString SHARING1_CLASS_V1;
-    static final FString PACKAGE_UTILITIES1_CLASS_V2;
-    static final FString PACKAGE_UTILITIES1_CLASS_V1;
-    static final FString ACTIVITY_STARTER1_CLASS_V2;
+    static final FString NOTIFIER1_CLASS;
+    static final FString NOTIFIER1_REPL_CLASS;
+    static final FString SHARING1_CLASS;
+    static final FString SHARING1_REPL_CLASS;
+    static final FString PACKAGE_UTILITIES1_CLASS;
+    static final FString PACKAGE_UTILITIES1_REPL_CLASS;
+    static final FString ACTIVITY_STARTER1_CLASS;
     static final SimpleSymbol ACTION_PROPERTY;
-    static final FString ACTIVITY_STARTER1_CLASS_V1;
+    static final FString ACTIVITY_STARTER1_REPL_CLASS;
     static final SimpleSymbol ON_MENU_ITEM_CLICK_EVENT;
     static final SimpleSymbol SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK_SYMBOL;
     static final PairWithPosition EXIT_COMPARE_TYPES;
@@ -135,28 +135,28 @@ class Import852BB1 extends Form implements Runnable {
     static final SimpleSymbol ACTIVITY_STARTER1_SYMBOL;
     static final PairWithPosition CONTACT_US_COMPARE_TYPES;
     static final SimpleSymbol TITLE_SYMBOL;
-    static final FString SIDE_MENU_LAYOUT1_CLASS_V2;
+    static final FString SIDE_MENU_LAYOUT1_CLASS;
     static final IntNum SELECTED_COLOR_VALUE;
     static final SimpleSymbol SELECTED_COLOR_PROPERTY;
     static final SimpleSymbol HEADER_BACKGROUND_IMAGE_PROPERTY;
-    static final FString SIDE_MENU_LAYOUT1_CLASS_V1;
-    static final FString AD_MOB_BANNER1_CLASS_V2;
+    static final FString SIDE_MENU_LAYOUT1_REPL_CLASS;
+    static final FString AD_MOB_BANNER1_CLASS;
     static final SimpleSymbol VISIBLE_PROPERTY;
     static final SimpleSymbol TEST_MODE_PROPERTY;
     static final SimpleSymbol AD_UNIT_ID_PROPERTY;
     static final SimpleSymbol AD_ENABLED_PROPERTY;
     static final SimpleSymbol AD_MOB_BANNER1_SYMBOL;
-    static final FString AD_MOB_BANNER1_CLASS_V1;
+    static final FString AD_MOB_BANNER1_REPL_CLASS;
     static final SimpleSymbol IP_TRACK_CLICK_SYMBOL;
     static final PairWithPosition IP_TRACK_CLICK_TYPES;
-    static final FString IP_TRACK_CLASS_V2;
+    static final FString IP_TRACK_CLASS;
     static final IntNum IP_TRACK_BACKGROUND_COLOR;
     static final SimpleSymbol IP_TRACK_SYMBOL;
-    static final FString IP_TRACK_CLASS_V1;
+    static final FString IP_TRACK_REPL_CLASS;
     static final SimpleSymbol CLICK_EVENT;
     static final SimpleSymbol HOME_CLICK_SYMBOL;
     static final PairWithPosition HOME_CLICK_TYPES;
-    static final FString HOME_CLASS_V2;
+    static final FString HOME_CLASS;
     static final SimpleSymbol TEXT_PROPERTY;
     static final SimpleSymbol SHAPE_PROPERTY;
     static final IntNum FONT_SIZE_VALUE;
@@ -164,27 +164,27 @@ class Import852BB1 extends Form implements Runnable {
     static final SimpleSymbol FONT_BOLD_PROPERTY;
     static final IntNum HOME_BACKGROUND_COLOR;
     static final SimpleSymbol HOME_SYMBOL;
-    static final FString HOME_CLASS_V1;
-    static final FString HORIZONTAL_ARRANGEMENT1_CLASS_V2;
+    static final FString HOME_REPL_CLASS;
+    static final FString HORIZONTAL_ARRANGEMENT1_CLASS;
     static final IntNum HORIZONTAL_ARRANGEMENT_BACKGROUND;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_SYMBOL;
-    static final FString HORIZONTAL_ARRANGEMENT1_CLASS_V1;
-    static final FString CARD_VIEW2_CLASS_V2;
+    static final FString HORIZONTAL_ARRANGEMENT1_REPL_CLASS;
+    static final FString CARD_VIEW2_CLASS;
     static final IntNum CARD_VIEW2_STROKE_COLOR;
     static final IntNum CARD_VIEW2_ELEVATION;
     static final SimpleSymbol CORNER_RADIUS_PROPERTY;
     static final IntNum CARD_VIEW2_BACKGROUND;
     static final SimpleSymbol CARD_VIEW2_SYMBOL;
-    static final FString CARD_VIEW2_CLASS_V1;
-    static final FString WEB_VIEWER1_CLASS_V2;
+    static final FString CARD_VIEW2_REPL_CLASS;
+    static final FString WEB_VIEWER1_CLASS;
     static final SimpleSymbol ZOOM_ENABLED_PROPERTY;
     static final SimpleSymbol ZOOM_DISPLAY_PROPERTY;
     static final SimpleSymbol SCROLLBAR_PROPERTY;
     static final SimpleSymbol IGNORE_SSL_ERRORS_PROPERTY;
     static final SimpleSymbol HOME_URL_PROPERTY;
     static final SimpleSymbol WEB_VIEWER1_SYMBOL;
-    static final FString WEB_VIEWER1_CLASS_V1;
-    static final FString CARD_VIEW1_CLASS_V2;
+    static final FString WEB_VIEWER1_REPL_CLASS;
+    static final FString CARD_VIEW1_CLASS;
     static final SimpleSymbol STROKE_WIDTH_PROPERTY;
     static final IntNum CARD_VIEW1_STROKE_COLOR;
     static final SimpleSymbol STROKE_COLOR_PROPERTY;
@@ -205,7 +205,7 @@ class Import852BB1 extends Form implements Runnable {
     static final IntNum THREE;
     static final SimpleSymbol ALIGN_HORIZONTAL_PROPERTY;
     static final SimpleSymbol CARD_VIEW1_SYMBOL;
-    static final FString CARD_VIEW1_CLASS_V1;
+    static final FString CARD_VIEW1_REPL_CLASS;
     static final SimpleSymbol INITIALIZE_SYMBOL;
     static final SimpleSymbol INITIALIZE_HANDLER_SYMBOL;
     static final SimpleSymbol BACK_PRESSED_EVENT;
@@ -228,18 +228,18 @@ class Import852BB1 extends Form implements Runnable {
     static final SimpleSymbol NUMBER_TYPE;
     static final IntNum ACCENT_COLOR_VALUE;
     static final SimpleSymbol ACCENT_COLOR_PROPERTY;
-    static final PairWithPosition ADD_ITEM_EXIT_TYPES_V2;
-    static final PairWithPosition ADD_ITEM_RATE_TYPES_V2;
-    static final PairWithPosition ADD_ITEM_SHARE_TYPES_V2;
-    static final PairWithPosition ADD_ITEM_PRIVACY_TYPES_V2;
-    static final PairWithPosition ADD_ITEM_CONTACT_TYPES_V2;
-    static final PairWithPosition ADD_ITEM_HOME_TYPES_V2;
-    static final PairWithPosition ADD_ITEM_EXIT_TYPES_V1;
-    static final PairWithPosition ADD_ITEM_RATE_TYPES_V1;
-    static final PairWithPosition ADD_ITEM_SHARE_TYPES_V1;
-    static final PairWithPosition ADD_ITEM_PRIVACY_TYPES_V1;
-    static final PairWithPosition ADD_ITEM_CONTACT_TYPES_V1;
-    static final PairWithPosition ADD_ITEM_HOME_TYPES_V1;
+    static final PairWithPosition ADD_ITEM_EXIT_TYPES;
+    static final PairWithPosition ADD_ITEM_RATE_TYPES;
+    static final PairWithPosition ADD_ITEM_SHARE_TYPES;
+    static final PairWithPosition ADD_ITEM_PRIVACY_TYPES;
+    static final PairWithPosition ADD_ITEM_CONTACT_TYPES;
+    static final PairWithPosition ADD_ITEM_HOME_TYPES;
+    static final PairWithPosition ADD_ITEM_EXIT_REPL_TYPES;
+    static final PairWithPosition ADD_ITEM_RATE_REPL_TYPES;
+    static final PairWithPosition ADD_ITEM_SHARE_REPL_TYPES;
+    static final PairWithPosition ADD_ITEM_PRIVACY_REPL_TYPES;
+    static final PairWithPosition ADD_ITEM_CONTACT_REPL_TYPES;
+    static final PairWithPosition ADD_ITEM_HOME_REPL_TYPES;
     static final IntNum ONE;
     static final SimpleSymbol ADD_ITEM_METHOD;
     static final SimpleSymbol SIDE_MENU_LAYOUT1_SYMBOL;
@@ -317,10 +317,10 @@ class Import852BB1 extends Form implements Runnable {
             ADD_TO_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             ANDROID_LOG_FORM_SYMBOL = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             GET_SIMPLE_NAME_SYMBOL = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            AD_MOB_INTERSTITIAL1_CLASS_V2 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            AD_MOB_INTERSTITIAL1_CLASS = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             AD_UNIT_ID_INTERSTITIAL_PROPERTY = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
             AD_MOB_INTERSTITIAL1_SYMBOL = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
-            AD_MOB_INTERSTITIAL1_CLASS_V1 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            AD_MOB_INTERSTITIAL1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             AFTER_CHOOSING_SYMBOL = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
             NOTIFIER1_AFTER_CHOOSING_SYMBOL = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
             // Type lists tell the runtime how to coerce each argument of a call, one symbol per
@@ -333,15 +333,15 @@ class Import852BB1 extends Form implements Runnable {
                     "/tmp/1612343355887_0.4964528768617096-0/youngandroidproject/../src/io/zaldatec/sampleuser/IP_Tracker_App/Import852BB1.yail",
                     839774);
             CHOICE_SYMBOL = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
-            NOTIFIER1_CLASS_V2 = new FString("com.google.appinventor.components.runtime.Notifier");
-            NOTIFIER1_CLASS_V1 = new FString("com.google.appinventor.components.runtime.Notifier");
-            SHARING1_CLASS_V2 = new FString("com.google.appinventor.components.runtime.Sharing");
-            SHARING1_CLASS_V1 = new FString("com.google.appinventor.components.runtime.Sharing");
-            PACKAGE_UTILITIES1_CLASS_V2 = new FString("com.google.appinventor.components.runtime.Package");
-            PACKAGE_UTILITIES1_CLASS_V1 = new FString("com.google.appinventor.components.runtime.Package");
-            ACTIVITY_STARTER1_CLASS_V2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            NOTIFIER1_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
+            NOTIFIER1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
+            SHARING1_CLASS = new FString("com.google.appinventor.components.runtime.Sharing");
+            SHARING1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Sharing");
+            PACKAGE_UTILITIES1_CLASS = new FString("com.google.appinventor.components.runtime.Package");
+            PACKAGE_UTILITIES1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Package");
+            ACTIVITY_STARTER1_CLASS = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             ACTION_PROPERTY = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-            ACTIVITY_STARTER1_CLASS_V1 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            ACTIVITY_STARTER1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             ON_MENU_ITEM_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("OnMenuItemClick").readResolve();
             SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick").readResolve();
             EXIT_COMPARE_TYPES = PairWithPosition.make(ANY_SYMBOL,
@@ -400,7 +400,7 @@ class Import852BB1 extends Form implements Runnable {
                     "/tmp/1612343355887_0.4964528768617096-0/youngandroidproject/../src/io/zaldatec/sampleuser/IP_Tracker_App/Import852BB1.yail",
                     741476);
             TITLE_SYMBOL = (SimpleSymbol) new SimpleSymbol("$title").readResolve();
-            SIDE_MENU_LAYOUT1_CLASS_V2 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+            SIDE_MENU_LAYOUT1_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
             // A two-word IntNum is read little-endian with a zero high word, so the value is
             // words[0] taken as unsigned: -16777216 becomes 4278190080, not a negative number.
             int[] selectedColorWords = new int[2];
@@ -408,31 +408,31 @@ class Import852BB1 extends Form implements Runnable {
             SELECTED_COLOR_VALUE = IntNum.make(selectedColorWords);
             SELECTED_COLOR_PROPERTY = (SimpleSymbol) new SimpleSymbol("SelectedColor").readResolve();
             HEADER_BACKGROUND_IMAGE_PROPERTY = (SimpleSymbol) new SimpleSymbol("HeaderBackgroundImage").readResolve();
-            SIDE_MENU_LAYOUT1_CLASS_V1 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
-            AD_MOB_BANNER1_CLASS_V2 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            SIDE_MENU_LAYOUT1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+            AD_MOB_BANNER1_CLASS = new FString("com.google.appinventor.components.runtime.AdmobBanner");
             VISIBLE_PROPERTY = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             TEST_MODE_PROPERTY = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
             AD_UNIT_ID_PROPERTY = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
             AD_ENABLED_PROPERTY = (SimpleSymbol) new SimpleSymbol("AdEnabled").readResolve();
             AD_MOB_BANNER1_SYMBOL = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-            AD_MOB_BANNER1_CLASS_V1 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            AD_MOB_BANNER1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.AdmobBanner");
             IP_TRACK_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("IP_TRACK$Click").readResolve();
             IP_TRACK_CLICK_TYPES = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
                     "/tmp/1612343355887_0.4964528768617096-0/youngandroidproject/../src/io/zaldatec/sampleuser/IP_Tracker_App/Import852BB1.yail",
                     639059);
-            IP_TRACK_CLASS_V2 = new FString("com.google.appinventor.components.runtime.Button");
+            IP_TRACK_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             int[] ipTrackColorWords = new int[2];
             // Same unsigned reading: -108766 becomes 4294858530.
             ipTrackColorWords[0] = -108766;
             IP_TRACK_BACKGROUND_COLOR = IntNum.make(ipTrackColorWords);
             IP_TRACK_SYMBOL = (SimpleSymbol) new SimpleSymbol("IP_TRACK").readResolve();
-            IP_TRACK_CLASS_V1 = new FString("com.google.appinventor.components.runtime.Button");
+            IP_TRACK_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             HOME_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("HOME$Click").readResolve();
             HOME_CLICK_TYPES = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
                     "/tmp/1612343355887_0.4964528768617096-0/youngandroidproject/../src/io/zaldatec/sampleuser/IP_Tracker_App/Import852BB1.yail",
                     553035);
-            HOME_CLASS_V2 = new FString("com.google.appinventor.components.runtime.Button");
+            HOME_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             SHAPE_PROPERTY = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             // Shared by the HOME and IP_TRACK buttons, so changing it resizes both labels.
@@ -443,12 +443,12 @@ class Import852BB1 extends Form implements Runnable {
             homeColorWords[0] = -108766;
             HOME_BACKGROUND_COLOR = IntNum.make(homeColorWords);
             HOME_SYMBOL = (SimpleSymbol) new SimpleSymbol("HOME").readResolve();
-            HOME_CLASS_V1 = new FString("com.google.appinventor.components.runtime.Button");
-            HORIZONTAL_ARRANGEMENT1_CLASS_V2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HOME_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            HORIZONTAL_ARRANGEMENT1_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT_BACKGROUND = IntNum.make(66779641);
             HORIZONTAL_ARRANGEMENT1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-            HORIZONTAL_ARRANGEMENT1_CLASS_V1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            CARD_VIEW2_CLASS_V2 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            HORIZONTAL_ARRANGEMENT1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CARD_VIEW2_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             int[] cardView2StrokeWords = new int[2];
             // -769226 becomes 4294198070 once read unsigned.
             cardView2StrokeWords[0] = -769226;
@@ -457,16 +457,16 @@ class Import852BB1 extends Form implements Runnable {
             CORNER_RADIUS_PROPERTY = (SimpleSymbol) new SimpleSymbol("CornerRadius").readResolve();
             CARD_VIEW2_BACKGROUND = IntNum.make(66911227);
             CARD_VIEW2_SYMBOL = (SimpleSymbol) new SimpleSymbol("Card_View2").readResolve();
-            CARD_VIEW2_CLASS_V1 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            WEB_VIEWER1_CLASS_V2 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            CARD_VIEW2_REPL_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            WEB_VIEWER1_CLASS = new FString("com.google.appinventor.components.runtime.WebViewer");
             ZOOM_ENABLED_PROPERTY = (SimpleSymbol) new SimpleSymbol("ZoomEnabled").readResolve();
             ZOOM_DISPLAY_PROPERTY = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
             SCROLLBAR_PROPERTY = (SimpleSymbol) new SimpleSymbol("Scrollbar").readResolve();
             IGNORE_SSL_ERRORS_PROPERTY = (SimpleSymbol) new SimpleSymbol("IgnoreSslErrors").readResolve();
             HOME_URL_PROPERTY = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
             WEB_VIEWER1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
-            WEB_VIEWER1_CLASS_V1 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            CARD_VIEW1_CLASS_V2 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            WEB_VIEWER1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.WebViewer");
+            CARD_VIEW1_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             STROKE_WIDTH_PROPERTY = (SimpleSymbol) new SimpleSymbol("StrokeWidth").readResolve();
             int[] cardView1StrokeWords = new int[2];
             cardView1StrokeWords[0] = -108766;
@@ -493,7 +493,7 @@ class Import852BB1 extends Form implements Runnable {
             THREE = IntNum.make(3);
             ALIGN_HORIZONTAL_PROPERTY = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             CARD_VIEW1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
-            CARD_VIEW1_CLASS_V1 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            CARD_VIEW1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             INITIALIZE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             INITIALIZE_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("Import852BB1$Initialize").readResolve();
             BACK_PRESSED_EVENT = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
@@ -541,9 +541,9 @@ class Import852BB1 extends Form implements Runnable {
             ACCENT_COLOR_VALUE = IntNum.make(accentColorWords);
             ACCENT_COLOR_PROPERTY = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             // AddItem takes five arguments: two texts, two booleans and a number, matching the
-            // lists built in the side menu procedures. The V1 lists equal the V2 lists and carry
-            // the same positions.
-            ADD_ITEM_EXIT_TYPES_V2 = PairWithPosition.make(TEXT_SYMBOL,
+            // lists built in the side menu procedures. The REPL lists equal the queued ones and
+            // carry the same positions.
+            ADD_ITEM_EXIT_TYPES = PairWithPosition.make(TEXT_SYMBOL,
                     PairWithPosition.make(TEXT_SYMBOL,
                     PairWithPosition.make(BOOLEAN_TYPE,
                     PairWithPosition.make(BOOLEAN_TYPE,
@@ -558,7 +558,7 @@ class Import852BB1 extends Form implements Runnable {
                     33612),
                     "/tmp/1612343355887_0.4964528768617096-0/youngandroidproject/../src/io/zaldatec/sampleuser/IP_Tracker_App/Import852BB1.yail",
                     33606);
-            ADD_ITEM_RATE_TYPES_V2 = PairWithPosition.make(TEXT_SYMBOL,
+            ADD_ITEM_RATE_TYPES = PairWithPosition.make(TEXT_SYMBOL,
                     PairWithPosition.make(TEXT_SYMBOL,
                     PairWithPosition.make(BOOLEAN_TYPE,
                     PairWithPosition.make(BOOLEAN_TYPE,
@@ -573,7 +573,7 @@ class Import852BB1 extends Form implements Runnable {
                     33474),
                     "/tmp/1612343355887_0.4964528768617096-0/youngandroidproject/../src/io/zaldatec/sampleuser/IP_Tracker_App/Import852BB1.yail",
                     33468);
-            ADD_ITEM_SHARE_TYPES_V2 = PairWithPosition.make(TEXT_SYMBOL,
+            ADD_ITEM_SHARE_TYPES = PairWithPosition.make(TEXT_SYMBOL,
                     PairWithPosition.make(TEXT_SYMBOL,
                     PairWithPosition.make(BOOLEAN_TYPE,
                     PairWithPosition.make(BOOLEAN_TYPE,
@@ -588,7 +588,7 @@ class Import852BB1 extends Form implements Runnable {
                     33333),
                     "/tmp/1612343355887_0.4964528768617096-0/youngandroidproject/../src/io/zaldatec/sampleuser/IP_Tracker_App/Import852BB1.yail",
                     33327);
-            ADD_ITEM_PRIVACY_TYPES_V2 = PairWithPosition.make(TEXT_SYMBOL,
+            ADD_ITEM_PRIVACY_TYPES = PairWithPosition.make(TEXT_SYMBOL,
                     PairWithPosition.make(TEXT_SYMBOL,
                     PairWithPosition.make(BOOLEAN_TYPE,
                     PairWithPosition.make(BOOLEAN_TYPE,
@@ -603,7 +603,7 @@ class Import852BB1 extends Form implements Runnable {
                     33193),
                     "/tmp/1612343355887_0.4964528768617096-0/youngandroidproject/../src/io/zaldatec/sampleuser/IP_Tracker_App/Import852BB1.yail",
                     33187);
-            ADD_ITEM_CONTACT_TYPES_V2 = PairWithPosition.make(TEXT_SYMBOL,
+            ADD_ITEM_CONTACT_TYPES = PairWithPosition.make(TEXT_SYMBOL,
                     PairWithPosition.make(TEXT_SYMBOL,
                     PairWithPosition.make(BOOLEAN_TYPE,
                     PairWithPosition.make(BOOLEAN_TYPE,
@@ -618,7 +618,7 @@ class Import852BB1 extends Form implements Runnable {
                     33045),
                     "/tmp/1612343355887_0.4964528768617096-0/youngandroidproject/../src/io/zaldatec/sampleuser/IP_Tracker_App/Import852BB1.yail",
                     33039);
-            ADD_ITEM_HOME_TYPES_V2 = PairWithPosition.make(TEXT_SYMBOL,
+            ADD_ITEM_HOME_TYPES = PairWithPosition.make(TEXT_SYMBOL,
                     PairWithPosition.make(TEXT_SYMBOL,
                     PairWithPosition.make(BOOLEAN_TYPE,
                     PairWithPosition.make(BOOLEAN_TYPE,
@@ -633,7 +633,7 @@ class Import852BB1 extends Form implements Runnable {
                     32898),
                     "/tmp/1612343355887_0.4964528768617096-0/youngandroidproject/../src/io/zaldatec/sampleuser/IP_Tracker_App/Import852BB1.yail",
                     32892);
-            ADD_ITEM_EXIT_TYPES_V1 = PairWithPosition.make(TEXT_SYMBOL,
+            ADD_ITEM_EXIT_REPL_TYPES = PairWithPosition.make(TEXT_SYMBOL,
                     PairWithPosition.make(TEXT_SYMBOL,
                     PairWithPosition.make(BOOLEAN_TYPE,
                     PairWithPosition.make(BOOLEAN_TYPE,
@@ -648,7 +648,7 @@ class Import852BB1 extends Form implements Runnable {
                     33612),
                     "/tmp/1612343355887_0.4964528768617096-0/youngandroidproject/../src/io/zaldatec/sampleuser/IP_Tracker_App/Import852BB1.yail",
                     33606);
-            ADD_ITEM_RATE_TYPES_V1 = PairWithPosition.make(TEXT_SYMBOL,
+            ADD_ITEM_RATE_REPL_TYPES = PairWithPosition.make(TEXT_SYMBOL,
                     PairWithPosition.make(TEXT_SYMBOL,
                     PairWithPosition.make(BOOLEAN_TYPE,
                     PairWithPosition.make(BOOLEAN_TYPE,
@@ -663,7 +663,7 @@ class Import852BB1 extends Form implements Runnable {
                     33474),
                     "/tmp/1612343355887_0.4964528768617096-0/youngandroidproject/../src/io/zaldatec/sampleuser/IP_Tracker_App/Import852BB1.yail",
                     33468);
-            ADD_ITEM_SHARE_TYPES_V1 = PairWithPosition.make(TEXT_SYMBOL,
+            ADD_ITEM_SHARE_REPL_TYPES = PairWithPosition.make(TEXT_SYMBOL,
                     PairWithPosition.make(TEXT_SYMBOL,
                     PairWithPosition.make(BOOLEAN_TYPE,
                     PairWithPosition.make(BOOLEAN_TYPE,
@@ -678,7 +678,7 @@ class Import852BB1 extends Form implements Runnable {
                     33333),
                     "/tmp/1612343355887_0.4964528768617096-0/youngandroidproject/../src/io/zaldatec/sampleuser/IP_Tracker_App/Import852BB1.yail",
                     33327);
-            ADD_ITEM_PRIVACY_TYPES_V1 = PairWithPosition.make(TEXT_SYMBOL,
+            ADD_ITEM_PRIVACY_REPL_TYPES = PairWithPosition.make(TEXT_SYMBOL,
                     PairWithPosition.make(TEXT_SYMBOL,
                     PairWithPosition.make(BOOLEAN_TYPE,
                     PairWithPosition.make(BOOLEAN_TYPE,
@@ -693,7 +693,7 @@ class Import852BB1 extends Form implements Runnable {
                     33193),
                     "/tmp/1612343355887_0.4964528768617096-0/youngandroidproject/../src/io/zaldatec/sampleuser/IP_Tracker_App/Import852BB1.yail",
                     33187);
-            ADD_ITEM_CONTACT_TYPES_V1 = PairWithPosition.make(TEXT_SYMBOL,
+            ADD_ITEM_CONTACT_REPL_TYPES = PairWithPosition.make(TEXT_SYMBOL,
                     PairWithPosition.make(TEXT_SYMBOL,
                     PairWithPosition.make(BOOLEAN_TYPE,
                     PairWithPosition.make(BOOLEAN_TYPE,
@@ -708,7 +708,7 @@ class Import852BB1 extends Form implements Runnable {
                     33045),
                     "/tmp/1612343355887_0.4964528768617096-0/youngandroidproject/../src/io/zaldatec/sampleuser/IP_Tracker_App/Import852BB1.yail",
                     33039);
-            ADD_ITEM_HOME_TYPES_V1 = PairWithPosition.make(TEXT_SYMBOL,
+            ADD_ITEM_HOME_REPL_TYPES = PairWithPosition.make(TEXT_SYMBOL,
                     PairWithPosition.make(TEXT_SYMBOL,
                     PairWithPosition.make(BOOLEAN_TYPE,
                     PairWithPosition.make(BOOLEAN_TYPE,
@@ -773,9 +773,9 @@ class Import852BB1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL the side menu procedure itself is stored as the global. In the queued
             // path the thunk is stored instead. $define calls that thunk once and stores what it
-            // returns, which is sideMenuItemsProcV2. In both modes the global therefore holds a
+            // returns, which is sideMenuItemsProc. In both modes the global therefore holds a
             // procedure that Initialize must still call.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SIDEMENU_PROCEDURE_SYMBOL, sideMenuItemsProcV1), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SIDEMENU_PROCEDURE_SYMBOL, sideMenuItemsReplProc), result);
         } else {
             addToGlobalVars(SIDEMENU_PROCEDURE_SYMBOL, sideMenuThunkProc);
         }
@@ -826,33 +826,33 @@ class Import852BB1 extends Form implements Runnable {
         // name equals the component symbol.
         Card_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, CARD_VIEW1_CLASS_V1, CARD_VIEW1_SYMBOL, cardView1PropertiesProcV1), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, CARD_VIEW1_REPL_CLASS, CARD_VIEW1_SYMBOL, cardView1PropertiesReplProc), result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, CARD_VIEW1_CLASS_V2, CARD_VIEW1_SYMBOL, cardView1PropertiesProcV2);
+            addToComponents(FORM_NAME_SYMBOL, CARD_VIEW1_CLASS, CARD_VIEW1_SYMBOL, cardView1PropertiesProc);
         }
         Web_Viewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW1_SYMBOL, WEB_VIEWER1_CLASS_V1, WEB_VIEWER1_SYMBOL, webViewer1PropertiesProcV1), result);
+            Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW1_SYMBOL, WEB_VIEWER1_REPL_CLASS, WEB_VIEWER1_SYMBOL, webViewer1PropertiesReplProc), result);
         } else {
-            addToComponents(CARD_VIEW1_SYMBOL, WEB_VIEWER1_CLASS_V2, WEB_VIEWER1_SYMBOL, webViewer1PropertiesProcV2);
+            addToComponents(CARD_VIEW1_SYMBOL, WEB_VIEWER1_CLASS, WEB_VIEWER1_SYMBOL, webViewer1PropertiesProc);
         }
         Card_View2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, CARD_VIEW2_CLASS_V1, CARD_VIEW2_SYMBOL, cardView2PropertiesProcV1), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, CARD_VIEW2_REPL_CLASS, CARD_VIEW2_SYMBOL, cardView2PropertiesReplProc), result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, CARD_VIEW2_CLASS_V2, CARD_VIEW2_SYMBOL, cardView2PropertiesProcV2);
+            addToComponents(FORM_NAME_SYMBOL, CARD_VIEW2_CLASS, CARD_VIEW2_SYMBOL, cardView2PropertiesProc);
         }
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW2_SYMBOL, HORIZONTAL_ARRANGEMENT1_CLASS_V1, HORIZONTAL_ARRANGEMENT1_SYMBOL, horizontalArrangement1PropertiesProcV1), result);
+            Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW2_SYMBOL, HORIZONTAL_ARRANGEMENT1_REPL_CLASS, HORIZONTAL_ARRANGEMENT1_SYMBOL, horizontalArrangement1PropertiesReplProc), result);
         } else {
-            addToComponents(CARD_VIEW2_SYMBOL, HORIZONTAL_ARRANGEMENT1_CLASS_V2, HORIZONTAL_ARRANGEMENT1_SYMBOL, horizontalArrangement1PropertiesProcV2);
+            addToComponents(CARD_VIEW2_SYMBOL, HORIZONTAL_ARRANGEMENT1_CLASS, HORIZONTAL_ARRANGEMENT1_SYMBOL, horizontalArrangement1PropertiesProc);
         }
         HOME = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, HOME_CLASS_V1, HOME_SYMBOL, homeButtonPropertiesProcV1), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, HOME_REPL_CLASS, HOME_SYMBOL, homeButtonPropertiesReplProc), result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, HOME_CLASS_V2, HOME_SYMBOL, homeButtonPropertiesProcV2);
+            addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, HOME_CLASS, HOME_SYMBOL, homeButtonPropertiesProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(HOME_CLICK_SYMBOL, HOME$Click);
@@ -867,9 +867,9 @@ class Import852BB1 extends Form implements Runnable {
         }
         IP_TRACK = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, IP_TRACK_CLASS_V1, IP_TRACK_SYMBOL, ipTrackButtonPropertiesProcV1), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, IP_TRACK_REPL_CLASS, IP_TRACK_SYMBOL, ipTrackButtonPropertiesReplProc), result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, IP_TRACK_CLASS_V2, IP_TRACK_SYMBOL, ipTrackButtonPropertiesProcV2);
+            addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, IP_TRACK_CLASS, IP_TRACK_SYMBOL, ipTrackButtonPropertiesProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(IP_TRACK_CLICK_SYMBOL, IP_TRACK$Click);
@@ -884,15 +884,15 @@ class Import852BB1 extends Form implements Runnable {
         }
         AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, AD_MOB_BANNER1_CLASS_V1, AD_MOB_BANNER1_SYMBOL, adMobBanner1PropertiesProcV1), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, AD_MOB_BANNER1_REPL_CLASS, AD_MOB_BANNER1_SYMBOL, adMobBanner1PropertiesReplProc), result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, AD_MOB_BANNER1_CLASS_V2, AD_MOB_BANNER1_SYMBOL, adMobBanner1PropertiesProcV2);
+            addToComponents(FORM_NAME_SYMBOL, AD_MOB_BANNER1_CLASS, AD_MOB_BANNER1_SYMBOL, adMobBanner1PropertiesProc);
         }
         Side_Menu_Layout1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, SIDE_MENU_LAYOUT1_CLASS_V1, SIDE_MENU_LAYOUT1_SYMBOL, sideMenuLayoutPropertiesProcV1), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, SIDE_MENU_LAYOUT1_REPL_CLASS, SIDE_MENU_LAYOUT1_SYMBOL, sideMenuLayoutPropertiesReplProc), result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, SIDE_MENU_LAYOUT1_CLASS_V2, SIDE_MENU_LAYOUT1_SYMBOL, sideMenuLayoutPropertiesProcV2);
+            addToComponents(FORM_NAME_SYMBOL, SIDE_MENU_LAYOUT1_CLASS, SIDE_MENU_LAYOUT1_SYMBOL, sideMenuLayoutPropertiesProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK_SYMBOL, Side_Menu_Layout1$OnMenuItemClick);
@@ -907,29 +907,29 @@ class Import852BB1 extends Form implements Runnable {
         }
         Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, ACTIVITY_STARTER1_CLASS_V1, ACTIVITY_STARTER1_SYMBOL, activityStarterPropertiesProcV1), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, ACTIVITY_STARTER1_REPL_CLASS, ACTIVITY_STARTER1_SYMBOL, activityStarterPropertiesReplProc), result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, ACTIVITY_STARTER1_CLASS_V2, ACTIVITY_STARTER1_SYMBOL, activityStarterPropertiesProcV2);
+            addToComponents(FORM_NAME_SYMBOL, ACTIVITY_STARTER1_CLASS, ACTIVITY_STARTER1_SYMBOL, activityStarterPropertiesProc);
         }
         Package_Utilities1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // No property procedure here: false tells $define to skip this component in the
             // property pass.
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, PACKAGE_UTILITIES1_CLASS_V1, PACKAGE_UTILITIES1_SYMBOL, Boolean.FALSE), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, PACKAGE_UTILITIES1_REPL_CLASS, PACKAGE_UTILITIES1_SYMBOL, Boolean.FALSE), result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, PACKAGE_UTILITIES1_CLASS_V2, PACKAGE_UTILITIES1_SYMBOL, Boolean.FALSE);
+            addToComponents(FORM_NAME_SYMBOL, PACKAGE_UTILITIES1_CLASS, PACKAGE_UTILITIES1_SYMBOL, Boolean.FALSE);
         }
         Sharing1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, SHARING1_CLASS_V1, SHARING1_SYMBOL, Boolean.FALSE), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, SHARING1_REPL_CLASS, SHARING1_SYMBOL, Boolean.FALSE), result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, SHARING1_CLASS_V2, SHARING1_SYMBOL, Boolean.FALSE);
+            addToComponents(FORM_NAME_SYMBOL, SHARING1_CLASS, SHARING1_SYMBOL, Boolean.FALSE);
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, NOTIFIER1_CLASS_V1, NOTIFIER1_SYMBOL, Boolean.FALSE), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, NOTIFIER1_REPL_CLASS, NOTIFIER1_SYMBOL, Boolean.FALSE), result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, NOTIFIER1_CLASS_V2, NOTIFIER1_SYMBOL, Boolean.FALSE);
+            addToComponents(FORM_NAME_SYMBOL, NOTIFIER1_CLASS, NOTIFIER1_SYMBOL, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(NOTIFIER1_AFTER_CHOOSING_SYMBOL, Notifier1$AfterChoosing);
@@ -944,9 +944,9 @@ class Import852BB1 extends Form implements Runnable {
         }
         AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, AD_MOB_INTERSTITIAL1_CLASS_V1, AD_MOB_INTERSTITIAL1_SYMBOL, adMobInterstitialPropertiesProcV1), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, AD_MOB_INTERSTITIAL1_REPL_CLASS, AD_MOB_INTERSTITIAL1_SYMBOL, adMobInterstitialPropertiesReplProc), result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, AD_MOB_INTERSTITIAL1_CLASS_V2, AD_MOB_INTERSTITIAL1_SYMBOL, adMobInterstitialPropertiesProcV2);
+            addToComponents(FORM_NAME_SYMBOL, AD_MOB_INTERSTITIAL1_CLASS, AD_MOB_INTERSTITIAL1_SYMBOL, adMobInterstitialPropertiesProc);
         }
         // Runs once all queues are filled or, in the REPL, once everything has been applied.
         runtime.initRuntime();
@@ -957,27 +957,27 @@ class Import852BB1 extends Form implements Runnable {
      * file, two flags and the number one. The titles must equal the strings compared in
      * Side_Menu_Layout1$OnMenuItemClick, or a tap on that item does nothing.
      */
-    static Object sideMenuItemsV1() {
+    static Object sideMenuItemsRepl() {
         // list1 makes a one-element list and chain4 appends four more in place, giving the five
         // AddItem arguments in the order of the AddItem type list.
         Pair homeItem = LList.list1("Home");
         LList.chain4(homeItem, "Home.png", Boolean.TRUE, Boolean.FALSE, ONE);
-        runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYMBOL, ADD_ITEM_METHOD, homeItem, ADD_ITEM_HOME_TYPES_V1);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYMBOL, ADD_ITEM_METHOD, homeItem, ADD_ITEM_HOME_REPL_TYPES);
         Pair contactItem = LList.list1("Contact Us");
         LList.chain4(contactItem, "Contact.png", Boolean.TRUE, Boolean.FALSE, ONE);
-        runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYMBOL, ADD_ITEM_METHOD, contactItem, ADD_ITEM_CONTACT_TYPES_V1);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYMBOL, ADD_ITEM_METHOD, contactItem, ADD_ITEM_CONTACT_REPL_TYPES);
         Pair privacyItem = LList.list1("Privacy Policy");
         LList.chain4(privacyItem, "Lock.png", Boolean.TRUE, Boolean.FALSE, ONE);
-        runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYMBOL, ADD_ITEM_METHOD, privacyItem, ADD_ITEM_PRIVACY_TYPES_V1);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYMBOL, ADD_ITEM_METHOD, privacyItem, ADD_ITEM_PRIVACY_REPL_TYPES);
         Pair shareItem = LList.list1("Share");
         LList.chain4(shareItem, "Share.png", Boolean.TRUE, Boolean.FALSE, ONE);
-        runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYMBOL, ADD_ITEM_METHOD, shareItem, ADD_ITEM_SHARE_TYPES_V1);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYMBOL, ADD_ITEM_METHOD, shareItem, ADD_ITEM_SHARE_REPL_TYPES);
         Pair rateItem = LList.list1("Rate Us");
         LList.chain4(rateItem, "Star.png", Boolean.TRUE, Boolean.FALSE, ONE);
-        runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYMBOL, ADD_ITEM_METHOD, rateItem, ADD_ITEM_RATE_TYPES_V1);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYMBOL, ADD_ITEM_METHOD, rateItem, ADD_ITEM_RATE_REPL_TYPES);
         Pair exitItem = LList.list1("Exit");
         LList.chain4(exitItem, "Exit.png", Boolean.TRUE, Boolean.FALSE, ONE);
-        return runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYMBOL, ADD_ITEM_METHOD, exitItem, ADD_ITEM_EXIT_TYPES_V1);
+        return runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYMBOL, ADD_ITEM_METHOD, exitItem, ADD_ITEM_EXIT_REPL_TYPES);
     }
 
     /**
@@ -985,32 +985,32 @@ class Import852BB1 extends Form implements Runnable {
      * not the menu items themselves; Initialize is what calls that procedure and adds the items.
      */
     static Procedure sideMenuThunk() {
-        return sideMenuItemsProcV2;
+        return sideMenuItemsProc;
     }
 
     /**
-     * Same entries as sideMenuItemsV1, for the queued path; the two must be kept in step,
+     * Same entries as sideMenuItemsRepl, for the queued path; the two must be kept in step,
      * including the titles matched by the click handler.
      */
-    static Object sideMenuItemsV2() {
+    static Object sideMenuItems() {
         Pair homeItem = LList.list1("Home");
         LList.chain4(homeItem, "Home.png", Boolean.TRUE, Boolean.FALSE, ONE);
-        runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYMBOL, ADD_ITEM_METHOD, homeItem, ADD_ITEM_HOME_TYPES_V2);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYMBOL, ADD_ITEM_METHOD, homeItem, ADD_ITEM_HOME_TYPES);
         Pair contactItem = LList.list1("Contact Us");
         LList.chain4(contactItem, "Contact.png", Boolean.TRUE, Boolean.FALSE, ONE);
-        runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYMBOL, ADD_ITEM_METHOD, contactItem, ADD_ITEM_CONTACT_TYPES_V2);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYMBOL, ADD_ITEM_METHOD, contactItem, ADD_ITEM_CONTACT_TYPES);
         Pair privacyItem = LList.list1("Privacy Policy");
         LList.chain4(privacyItem, "Lock.png", Boolean.TRUE, Boolean.FALSE, ONE);
-        runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYMBOL, ADD_ITEM_METHOD, privacyItem, ADD_ITEM_PRIVACY_TYPES_V2);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYMBOL, ADD_ITEM_METHOD, privacyItem, ADD_ITEM_PRIVACY_TYPES);
         Pair shareItem = LList.list1("Share");
         LList.chain4(shareItem, "Share.png", Boolean.TRUE, Boolean.FALSE, ONE);
-        runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYMBOL, ADD_ITEM_METHOD, shareItem, ADD_ITEM_SHARE_TYPES_V2);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYMBOL, ADD_ITEM_METHOD, shareItem, ADD_ITEM_SHARE_TYPES);
         Pair rateItem = LList.list1("Rate Us");
         LList.chain4(rateItem, "Star.png", Boolean.TRUE, Boolean.FALSE, ONE);
-        runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYMBOL, ADD_ITEM_METHOD, rateItem, ADD_ITEM_RATE_TYPES_V2);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYMBOL, ADD_ITEM_METHOD, rateItem, ADD_ITEM_RATE_TYPES);
         Pair exitItem = LList.list1("Exit");
         LList.chain4(exitItem, "Exit.png", Boolean.TRUE, Boolean.FALSE, ONE);
-        return runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYMBOL, ADD_ITEM_METHOD, exitItem, ADD_ITEM_EXIT_TYPES_V2);
+        return runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYMBOL, ADD_ITEM_METHOD, exitItem, ADD_ITEM_EXIT_TYPES);
     }
 
     /**
@@ -1053,10 +1053,10 @@ class Import852BB1 extends Form implements Runnable {
     }
 
     /**
-     * Card_View1 properties for the REPL path; cardView1PropertiesV2 sets the same values, and
+     * Card_View1 properties for the REPL path; cardView1Properties sets the same values, and
      * both must change together.
      */
-    static Object cardView1PropertiesV1() {
+    static Object cardView1PropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYMBOL, ALIGN_HORIZONTAL_PROPERTY, THREE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYMBOL, ALIGN_VERTICAL_PROPERTY, TWO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYMBOL, BACKGROUND_COLOR_PROPERTY, CARD_VIEW1_BACKGROUND, NUMBER_TYPE);
@@ -1071,7 +1071,7 @@ class Import852BB1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYMBOL, STROKE_WIDTH_PROPERTY, ONE, NUMBER_TYPE);
     }
 
-    static Object cardView1PropertiesV2() {
+    static Object cardView1Properties() {
         runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYMBOL, ALIGN_HORIZONTAL_PROPERTY, THREE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYMBOL, ALIGN_VERTICAL_PROPERTY, TWO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYMBOL, BACKGROUND_COLOR_PROPERTY, CARD_VIEW1_BACKGROUND, NUMBER_TYPE);
@@ -1087,10 +1087,10 @@ class Import852BB1 extends Form implements Runnable {
     }
 
     /**
-     * Web_Viewer1 properties for the queued path; the V1 copy below must match. IgnoreSslErrors,
+     * Web_Viewer1 properties for the queued path; the REPL copy below must match. IgnoreSslErrors,
      * scrollbar and both zoom settings are set false.
      */
-    static Object webViewer1PropertiesV2() {
+    static Object webViewer1Properties() {
         runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYMBOL, HEIGHT_PROPERTY, NEGATIVE_TWO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYMBOL, WIDTH_PROPERTY, NEGATIVE_TWO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYMBOL, HOME_URL_PROPERTY, "https://www.uperly.com/", TEXT_SYMBOL);
@@ -1100,7 +1100,7 @@ class Import852BB1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYMBOL, ZOOM_ENABLED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    static Object webViewer1PropertiesV1() {
+    static Object webViewer1PropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYMBOL, HEIGHT_PROPERTY, NEGATIVE_TWO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYMBOL, WIDTH_PROPERTY, NEGATIVE_TWO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYMBOL, HOME_URL_PROPERTY, "https://www.uperly.com/", TEXT_SYMBOL);
@@ -1112,9 +1112,9 @@ class Import852BB1 extends Form implements Runnable {
 
     /**
      * Card_View2 differs from Card_View1 in corner radius 3, elevation 4, stroke width 2 and in
-     * setting no height. The V2 copy must match.
+     * setting no height. The queued copy must match.
      */
-    static Object cardView2PropertiesV1() {
+    static Object cardView2PropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(CARD_VIEW2_SYMBOL, ALIGN_HORIZONTAL_PROPERTY, THREE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW2_SYMBOL, ALIGN_VERTICAL_PROPERTY, TWO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW2_SYMBOL, BACKGROUND_COLOR_PROPERTY, CARD_VIEW2_BACKGROUND, NUMBER_TYPE);
@@ -1129,7 +1129,7 @@ class Import852BB1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(CARD_VIEW2_SYMBOL, STROKE_WIDTH_PROPERTY, TWO, NUMBER_TYPE);
     }
 
-    static Object cardView2PropertiesV2() {
+    static Object cardView2Properties() {
         runtime.setAndCoerceProperty$Ex(CARD_VIEW2_SYMBOL, ALIGN_HORIZONTAL_PROPERTY, THREE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW2_SYMBOL, ALIGN_VERTICAL_PROPERTY, TWO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW2_SYMBOL, BACKGROUND_COLOR_PROPERTY, CARD_VIEW2_BACKGROUND, NUMBER_TYPE);
@@ -1145,25 +1145,25 @@ class Import852BB1 extends Form implements Runnable {
     }
 
     /**
-     * Background, height and width only; the V2 copy must match.
+     * Background, height and width only; the queued copy must match.
      */
-    static Object horizontalArrangement1PropertiesV1() {
+    static Object horizontalArrangement1PropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR_PROPERTY, HORIZONTAL_ARRANGEMENT_BACKGROUND, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, HEIGHT_PROPERTY, NEGATIVE_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, WIDTH_PROPERTY, NEGATIVE_TWO, NUMBER_TYPE);
     }
 
-    static Object horizontalArrangement1PropertiesV2() {
+    static Object horizontalArrangement1Properties() {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR_PROPERTY, HORIZONTAL_ARRANGEMENT_BACKGROUND, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, HEIGHT_PROPERTY, NEGATIVE_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, WIDTH_PROPERTY, NEGATIVE_TWO, NUMBER_TYPE);
     }
 
     /**
-     * HOME and IP_TRACK share every value except their text. Keep each button's V1 and V2 copies
-     * equal.
+     * HOME and IP_TRACK share every value except their text. Keep each button's REPL and queued
+     * copies equal.
      */
-    static Object homeButtonPropertiesV1() {
+    static Object homeButtonPropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(HOME_SYMBOL, BACKGROUND_COLOR_PROPERTY, HOME_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HOME_SYMBOL, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(HOME_SYMBOL, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
@@ -1173,7 +1173,7 @@ class Import852BB1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(HOME_SYMBOL, TEXT_PROPERTY, "HOME", TEXT_SYMBOL);
     }
 
-    static Object homeButtonPropertiesV2() {
+    static Object homeButtonProperties() {
         runtime.setAndCoerceProperty$Ex(HOME_SYMBOL, BACKGROUND_COLOR_PROPERTY, HOME_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HOME_SYMBOL, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(HOME_SYMBOL, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
@@ -1192,7 +1192,7 @@ class Import852BB1 extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object ipTrackButtonPropertiesV1() {
+    static Object ipTrackButtonPropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(IP_TRACK_SYMBOL, BACKGROUND_COLOR_PROPERTY, IP_TRACK_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(IP_TRACK_SYMBOL, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(IP_TRACK_SYMBOL, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
@@ -1202,7 +1202,7 @@ class Import852BB1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(IP_TRACK_SYMBOL, TEXT_PROPERTY, "IP TRACK", TEXT_SYMBOL);
     }
 
-    static Object ipTrackButtonPropertiesV2() {
+    static Object ipTrackButtonProperties() {
         runtime.setAndCoerceProperty$Ex(IP_TRACK_SYMBOL, BACKGROUND_COLOR_PROPERTY, IP_TRACK_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(IP_TRACK_SYMBOL, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(IP_TRACK_SYMBOL, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
@@ -1224,14 +1224,14 @@ class Import852BB1 extends Form implements Runnable {
     /**
      * Banner is left disabled, invisible and in test mode, with an empty unit id.
      */
-    static Object adMobBanner1PropertiesV1() {
+    static Object adMobBanner1PropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(AD_MOB_BANNER1_SYMBOL, AD_ENABLED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(AD_MOB_BANNER1_SYMBOL, AD_UNIT_ID_PROPERTY, "", TEXT_SYMBOL);
         runtime.setAndCoerceProperty$Ex(AD_MOB_BANNER1_SYMBOL, TEST_MODE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(AD_MOB_BANNER1_SYMBOL, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    static Object adMobBanner1PropertiesV2() {
+    static Object adMobBanner1Properties() {
         runtime.setAndCoerceProperty$Ex(AD_MOB_BANNER1_SYMBOL, AD_ENABLED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(AD_MOB_BANNER1_SYMBOL, AD_UNIT_ID_PROPERTY, "", TEXT_SYMBOL);
         runtime.setAndCoerceProperty$Ex(AD_MOB_BANNER1_SYMBOL, TEST_MODE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
@@ -1241,12 +1241,12 @@ class Import852BB1 extends Form implements Runnable {
     /**
      * Both copies set the same header image and selected color and must stay equal.
      */
-    static Object sideMenuLayoutPropertiesV1() {
+    static Object sideMenuLayoutPropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1_SYMBOL, HEADER_BACKGROUND_IMAGE_PROPERTY, "Sideone.png", TEXT_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1_SYMBOL, SELECTED_COLOR_PROPERTY, SELECTED_COLOR_VALUE, NUMBER_TYPE);
     }
 
-    static Object sideMenuLayoutPropertiesV2() {
+    static Object sideMenuLayoutProperties() {
         runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1_SYMBOL, HEADER_BACKGROUND_IMAGE_PROPERTY, "Sideone.png", TEXT_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1_SYMBOL, SELECTED_COLOR_PROPERTY, SELECTED_COLOR_VALUE, NUMBER_TYPE);
     }
@@ -1359,11 +1359,11 @@ class Import852BB1 extends Form implements Runnable {
      * VIEW action. Contact Us, Privacy Policy and Rate Us all reuse this starter and differ only
      * in DataUri.
      */
-    static Object activityStarterPropertiesV1() {
+    static Object activityStarterPropertiesRepl() {
         return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, ACTION_PROPERTY, "android.intent.action.VIEW", TEXT_SYMBOL);
     }
 
-    static Object activityStarterPropertiesV2() {
+    static Object activityStarterProperties() {
         return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, ACTION_PROPERTY, "android.intent.action.VIEW", TEXT_SYMBOL);
     }
 
@@ -1391,13 +1391,13 @@ class Import852BB1 extends Form implements Runnable {
      * Interstitial is left disabled, in test mode, with an empty unit id. Unlike the banner, no
      * Visible property is set.
      */
-    static Object adMobInterstitialPropertiesV1() {
+    static Object adMobInterstitialPropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL1_SYMBOL, AD_ENABLED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL1_SYMBOL, AD_UNIT_ID_INTERSTITIAL_PROPERTY, "", TEXT_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL1_SYMBOL, TEST_MODE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
-    static Object adMobInterstitialPropertiesV2() {
+    static Object adMobInterstitialProperties() {
         runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL1_SYMBOL, AD_ENABLED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL1_SYMBOL, AD_UNIT_ID_INTERSTITIAL_PROPERTY, "", TEXT_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL1_SYMBOL, TEST_MODE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
@@ -1740,36 +1740,36 @@ class Import852BB1 extends Form implements Runnable {
         nullValueMethod.setProperty("source-location", "/tmp/runtime1485339633757763542.scm:615");
         nullValueProc = nullValueMethod;
         $define = new ModuleMethod(frame, 18, "$define", 0);
-        sideMenuItemsProcV1 = new ModuleMethod(frame, 19, null, 0);
-        sideMenuItemsProcV2 = new ModuleMethod(frame, 20, null, 0);
+        sideMenuItemsReplProc = new ModuleMethod(frame, 19, null, 0);
+        sideMenuItemsProc = new ModuleMethod(frame, 20, null, 0);
         sideMenuThunkProc = new ModuleMethod(frame, 21, null, 0);
         formPropertiesProc = new ModuleMethod(frame, 22, null, 0);
         Import852BB1$BackPressed = new ModuleMethod(frame, 23, BACK_PRESSED_HANDLER_SYMBOL, 0);
         Import852BB1$Initialize = new ModuleMethod(frame, 24, INITIALIZE_HANDLER_SYMBOL, 0);
-        cardView1PropertiesProcV1 = new ModuleMethod(frame, 25, null, 0);
-        cardView1PropertiesProcV2 = new ModuleMethod(frame, 26, null, 0);
-        webViewer1PropertiesProcV1 = new ModuleMethod(frame, 27, null, 0);
-        webViewer1PropertiesProcV2 = new ModuleMethod(frame, 28, null, 0);
-        cardView2PropertiesProcV1 = new ModuleMethod(frame, 29, null, 0);
-        cardView2PropertiesProcV2 = new ModuleMethod(frame, 30, null, 0);
-        horizontalArrangement1PropertiesProcV1 = new ModuleMethod(frame, 31, null, 0);
-        horizontalArrangement1PropertiesProcV2 = new ModuleMethod(frame, 32, null, 0);
-        homeButtonPropertiesProcV1 = new ModuleMethod(frame, 33, null, 0);
-        homeButtonPropertiesProcV2 = new ModuleMethod(frame, 34, null, 0);
+        cardView1PropertiesReplProc = new ModuleMethod(frame, 25, null, 0);
+        cardView1PropertiesProc = new ModuleMethod(frame, 26, null, 0);
+        webViewer1PropertiesReplProc = new ModuleMethod(frame, 27, null, 0);
+        webViewer1PropertiesProc = new ModuleMethod(frame, 28, null, 0);
+        cardView2PropertiesReplProc = new ModuleMethod(frame, 29, null, 0);
+        cardView2PropertiesProc = new ModuleMethod(frame, 30, null, 0);
+        horizontalArrangement1PropertiesReplProc = new ModuleMethod(frame, 31, null, 0);
+        horizontalArrangement1PropertiesProc = new ModuleMethod(frame, 32, null, 0);
+        homeButtonPropertiesReplProc = new ModuleMethod(frame, 33, null, 0);
+        homeButtonPropertiesProc = new ModuleMethod(frame, 34, null, 0);
         HOME$Click = new ModuleMethod(frame, 35, HOME_CLICK_SYMBOL, 0);
-        ipTrackButtonPropertiesProcV1 = new ModuleMethod(frame, 36, null, 0);
-        ipTrackButtonPropertiesProcV2 = new ModuleMethod(frame, 37, null, 0);
+        ipTrackButtonPropertiesReplProc = new ModuleMethod(frame, 36, null, 0);
+        ipTrackButtonPropertiesProc = new ModuleMethod(frame, 37, null, 0);
         IP_TRACK$Click = new ModuleMethod(frame, 38, IP_TRACK_CLICK_SYMBOL, 0);
-        adMobBanner1PropertiesProcV1 = new ModuleMethod(frame, 39, null, 0);
-        adMobBanner1PropertiesProcV2 = new ModuleMethod(frame, 40, null, 0);
-        sideMenuLayoutPropertiesProcV1 = new ModuleMethod(frame, 41, null, 0);
-        sideMenuLayoutPropertiesProcV2 = new ModuleMethod(frame, 42, null, 0);
+        adMobBanner1PropertiesReplProc = new ModuleMethod(frame, 39, null, 0);
+        adMobBanner1PropertiesProc = new ModuleMethod(frame, 40, null, 0);
+        sideMenuLayoutPropertiesReplProc = new ModuleMethod(frame, 41, null, 0);
+        sideMenuLayoutPropertiesProc = new ModuleMethod(frame, 42, null, 0);
         Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 43, SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK_SYMBOL, 4097);
-        activityStarterPropertiesProcV1 = new ModuleMethod(frame, 44, null, 0);
-        activityStarterPropertiesProcV2 = new ModuleMethod(frame, 45, null, 0);
+        activityStarterPropertiesReplProc = new ModuleMethod(frame, 44, null, 0);
+        activityStarterPropertiesProc = new ModuleMethod(frame, 45, null, 0);
         Notifier1$AfterChoosing = new ModuleMethod(frame, 46, NOTIFIER1_AFTER_CHOOSING_SYMBOL, 4097);
-        adMobInterstitialPropertiesProcV1 = new ModuleMethod(frame, 47, null, 0);
-        adMobInterstitialPropertiesProcV2 = new ModuleMethod(frame, 48, null, 0);
+        adMobInterstitialPropertiesReplProc = new ModuleMethod(frame, 47, null, 0);
+        adMobInterstitialPropertiesProc = new ModuleMethod(frame, 48, null, 0);
     }
 
     /**
