@@ -214,8 +214,8 @@ public class Home extends Form implements Runnable {
     static final SimpleSymbol intTSymbol;
     static final FString intTReplClassName;
     static final FString cardView6ClassName;
-    static final IntNum cardView6TouchValue;
-    static final IntNum cardView6StrokeValue;
+    static final IntNum cardView6TouchColorValue;
+    static final IntNum cardView6StrokeColorValue;
     static final SimpleSymbol cardView6Symbol;
     static final FString cardView6ReplClassName;
     static final SimpleSymbol ispInfoBtnClickSymbol;
@@ -236,8 +236,8 @@ public class Home extends Form implements Runnable {
     static final SimpleSymbol ispTSymbol;
     static final FString ispTReplClassName;
     static final FString cardView5ClassName;
-    static final IntNum cardView5TouchValue;
-    static final IntNum cardView5StrokeValue;
+    static final IntNum cardView5TouchColorValue;
+    static final IntNum cardView5StrokeColorValue;
     static final SimpleSymbol cardView5Symbol;
     static final FString cardView5ReplClassName;
     static final SimpleSymbol premiumUrlShortenClickSymbol;
@@ -277,28 +277,28 @@ public class Home extends Form implements Runnable {
     static final IntNum cardView1CopyStrokeColorValue;
     static final SimpleSymbol cardView1CopySymbol;
     static final FString cardView1CopyReplClassName;
-    static final FString imageClassName;
+    static final FString ip1ImgClassName;
     static final SimpleSymbol scalePictureToFitSymbol;
     static final SimpleSymbol pictureSymbol;
     static final IntNum minusThousandTwentyValue;
     static final IntNum sixtyValue;
     static final SimpleSymbol ip1ImgSymbol;
-    static final FString imageReplClassName;
+    static final FString ip1ImgReplClassName;
     static final SimpleSymbol clickSymbol;
     static final SimpleSymbol ipTrackingBtnClickSymbol;
     static final PairWithPosition ipTrackingBtnClickLocation;
-    static final FString buttonClassName;
+    static final FString ipTrackingBtnClassName;
     static final IntNum ipTrackingBtnTouchColorValue;
     static final SimpleSymbol showFeedbackSymbol;
     static final SimpleSymbol shapeSymbol;
     static final IntNum fifteenValue;
     static final IntNum ipTrackingBtnBackgroundValue;
     static final SimpleSymbol ipTrackingBtnSymbol;
-    static final FString buttonReplClassName;
-    static final FString horizontalArrangementClassName;
+    static final FString ipTrackingBtnReplClassName;
+    static final FString horizontalArrangement1ClassName;
     static final IntNum horizontalArrangement1BackgroundValue;
     static final SimpleSymbol horizontalArrangement1Symbol;
-    static final FString horizontalArrangementReplClassName;
+    static final FString horizontalArrangement1ReplClassName;
     static final FString label1ClassName;
     static final SimpleSymbol textAlignmentSymbol;
     static final SimpleSymbol textSymbol;
@@ -315,9 +315,9 @@ public class Home extends Form implements Runnable {
     static final IntNum fiveValue;
     static final SimpleSymbol cardView1Symbol;
     static final FString cardView1ReplClassName;
-    static final FString fullScreenComponentClassName;
+    static final FString fullScreenClassName;
     static final SimpleSymbol strokeWidthSymbol;
-    static final IntNum strokeColorValue;
+    static final IntNum fullScreenStrokeColorValue;
     static final SimpleSymbol strokeColorSymbol;
     static final SimpleSymbol widthSymbol;
     static final IntNum minusTwoValue;
@@ -330,10 +330,10 @@ public class Home extends Form implements Runnable {
     static final SimpleSymbol contentPaddingLeftSymbol;
     static final IntNum zeroValue;
     static final SimpleSymbol contentPaddingBottomSymbol;
-    static final IntNum backgroundColorValue;
+    static final IntNum fullScreenBackgroundColorValue;
     static final SimpleSymbol backgroundColorSymbol;
     static final SimpleSymbol fullScreenSymbol;
-    static final FString fullScreenClassName;
+    static final FString fullScreenReplClassName;
     static final SimpleSymbol titleVisibleSymbol;
     static final SimpleSymbol showOptionsMenuSymbol;
     static final SimpleSymbol receiveSharedTextSymbol;
@@ -345,7 +345,7 @@ public class Home extends Form implements Runnable {
     static final SimpleSymbol appIdSymbol;
     static final IntNum alignVerticalValue;
     static final SimpleSymbol alignVerticalSymbol;
-    static final IntNum alignHorizontalValue;
+    static final IntNum threeValue;
     static final SimpleSymbol alignHorizontalSymbol;
     static final SimpleSymbol numberTypeSymbol;
     static final IntNum accentColorValue;
@@ -421,8 +421,8 @@ public class Home extends Form implements Runnable {
             intTSymbol = (SimpleSymbol) new SimpleSymbol("INT_T").readResolve();
             intTReplClassName = new FString("com.google.appinventor.components.runtime.Label");
             cardView6ClassName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            cardView6TouchValue = IntNum.make(new int[] { -1, 0 });
-            cardView6StrokeValue = IntNum.make(new int[] { -769226, 0 });
+            cardView6TouchColorValue = IntNum.make(new int[] { -1, 0 });
+            cardView6StrokeColorValue = IntNum.make(new int[] { -769226, 0 });
             cardView6Symbol = (SimpleSymbol) new SimpleSymbol("Card_View6").readResolve();
             cardView6ReplClassName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             ispInfoBtnClickSymbol = (SimpleSymbol) new SimpleSymbol("ISP_INFO_BTN$Click").readResolve();
@@ -445,8 +445,8 @@ public class Home extends Form implements Runnable {
             ispTSymbol = (SimpleSymbol) new SimpleSymbol("ISP_T").readResolve();
             ispTReplClassName = new FString("com.google.appinventor.components.runtime.Label");
             cardView5ClassName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            cardView5TouchValue = IntNum.make(new int[] { -1, 0 });
-            cardView5StrokeValue = IntNum.make(new int[] { -769226, 0 });
+            cardView5TouchColorValue = IntNum.make(new int[] { -1, 0 });
+            cardView5StrokeColorValue = IntNum.make(new int[] { -769226, 0 });
             cardView5Symbol = (SimpleSymbol) new SimpleSymbol("Card_View5").readResolve();
             cardView5ReplClassName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             premiumUrlShortenClickSymbol = (SimpleSymbol) new SimpleSymbol("Premium_Url_Shorten$Click").readResolve();
@@ -489,30 +489,30 @@ public class Home extends Form implements Runnable {
             cardView1CopyStrokeColorValue = IntNum.make(new int[] { -769226, 0 });
             cardView1CopySymbol = (SimpleSymbol) new SimpleSymbol("Card_View_1_copy").readResolve();
             cardView1CopyReplClassName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            imageClassName = new FString("com.google.appinventor.components.runtime.Image");
+            ip1ImgClassName = new FString("com.google.appinventor.components.runtime.Image");
             scalePictureToFitSymbol = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
             pictureSymbol = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
             minusThousandTwentyValue = IntNum.make(-1020);
             sixtyValue = IntNum.make(60);
             ip1ImgSymbol = (SimpleSymbol) new SimpleSymbol("ip1_img").readResolve();
-            imageReplClassName = new FString("com.google.appinventor.components.runtime.Image");
+            ip1ImgReplClassName = new FString("com.google.appinventor.components.runtime.Image");
             clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             ipTrackingBtnClickSymbol = (SimpleSymbol) new SimpleSymbol("IP_TRACKING_BTN$Click").readResolve();
             ipTrackingBtnClickLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1612343355887_0.4964528768617096-0/youngandroidproject/../src/io/zaldatec/sampleuser/IP_Tracker_App/Home.yail",
                     557139);
-            buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
+            ipTrackingBtnClassName = new FString("com.google.appinventor.components.runtime.Button");
             ipTrackingBtnTouchColorValue = IntNum.make(new int[] { -17932479, 0 });
             showFeedbackSymbol = (SimpleSymbol) new SimpleSymbol("ShowFeedback").readResolve();
             shapeSymbol = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             fifteenValue = IntNum.make(15);
             ipTrackingBtnBackgroundValue = IntNum.make(new int[] { -17608372, 0 });
             ipTrackingBtnSymbol = (SimpleSymbol) new SimpleSymbol("IP_TRACKING_BTN").readResolve();
-            buttonReplClassName = new FString("com.google.appinventor.components.runtime.Button");
-            horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            ipTrackingBtnReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement1BackgroundValue = IntNum.make(318174195);
             horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-            horizontalArrangementReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement1ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
             textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             textSymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
@@ -529,9 +529,9 @@ public class Home extends Form implements Runnable {
             fiveValue = IntNum.make(5);
             cardView1Symbol = (SimpleSymbol) new SimpleSymbol("Card_View_1").readResolve();
             cardView1ReplClassName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            fullScreenComponentClassName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            fullScreenClassName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             strokeWidthSymbol = (SimpleSymbol) new SimpleSymbol("StrokeWidth").readResolve();
-            strokeColorValue = IntNum.make(new int[] { -769226, 0 });
+            fullScreenStrokeColorValue = IntNum.make(new int[] { -769226, 0 });
             strokeColorSymbol = (SimpleSymbol) new SimpleSymbol("StrokeColor").readResolve();
             widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             // -2 is the Width or Height value used for most components here. Changing it affects
@@ -546,10 +546,10 @@ public class Home extends Form implements Runnable {
             contentPaddingLeftSymbol = (SimpleSymbol) new SimpleSymbol("ContentPaddingLeft").readResolve();
             zeroValue = IntNum.make(0);
             contentPaddingBottomSymbol = (SimpleSymbol) new SimpleSymbol("ContentPaddingBottom").readResolve();
-            backgroundColorValue = IntNum.make(401663461);
+            fullScreenBackgroundColorValue = IntNum.make(401663461);
             backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             fullScreenSymbol = (SimpleSymbol) new SimpleSymbol("full_screen").readResolve();
-            fullScreenClassName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            fullScreenReplClassName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
             showOptionsMenuSymbol = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
             receiveSharedTextSymbol = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
@@ -563,7 +563,7 @@ public class Home extends Form implements Runnable {
             // full_screen, the cards and the arrangements.
             alignVerticalValue = IntNum.make(2);
             alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            alignHorizontalValue = IntNum.make(3);
+            threeValue = IntNum.make(3);
             alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             numberTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             accentColorValue = IntNum.make(new int[] { -10011977, 0 });
@@ -616,7 +616,7 @@ public class Home extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.aboutScreenLightThemeSymbol, Boolean.TRUE, Home.booleanTypeSymbol);
             runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.aboutScreenTitleSymbol, "IP TRACKER", Home.textTypeSymbol);
             runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.accentColorSymbol, Home.accentColorValue, Home.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.alignHorizontalSymbol, Home.alignHorizontalValue, Home.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.alignHorizontalSymbol, Home.threeValue, Home.numberTypeSymbol);
             runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.alignVerticalSymbol, Home.alignVerticalValue, Home.numberTypeSymbol);
             runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.appIdSymbol, "YOUR_APP_ID", Home.textTypeSymbol);
             runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.appNameSymbol, "IP_ALL_APP", Home.textTypeSymbol);
@@ -633,12 +633,12 @@ public class Home extends Form implements Runnable {
         // object is stored reflectively in $define.
         this.full_screen = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Home.homeSymbol, Home.fullScreenClassName, Home.fullScreenSymbol, Home.configureFullScreenReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Home.homeSymbol, Home.fullScreenReplClassName, Home.fullScreenSymbol, Home.configureFullScreenReplThunk), consumer);
         }
         else {
             // Queued with "Home" as its container. $define binds the form under that name before
             // it creates any component.
-            this.addToComponents(Home.homeSymbol, Home.fullScreenComponentClassName, Home.fullScreenSymbol, Home.configureFullScreenThunk);
+            this.addToComponents(Home.homeSymbol, Home.fullScreenClassName, Home.fullScreenSymbol, Home.configureFullScreenThunk);
         }
         this.Card_View_1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -660,17 +660,17 @@ public class Home extends Form implements Runnable {
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Home.cardView1Symbol, Home.horizontalArrangementReplClassName, Home.horizontalArrangement1Symbol, Home.configureHorizontalArrangement1ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Home.cardView1Symbol, Home.horizontalArrangement1ReplClassName, Home.horizontalArrangement1Symbol, Home.configureHorizontalArrangement1ReplThunk), consumer);
         }
         else {
-            this.addToComponents(Home.cardView1Symbol, Home.horizontalArrangementClassName, Home.horizontalArrangement1Symbol, Home.configureHorizontalArrangement1Thunk);
+            this.addToComponents(Home.cardView1Symbol, Home.horizontalArrangement1ClassName, Home.horizontalArrangement1Symbol, Home.configureHorizontalArrangement1Thunk);
         }
         this.IP_TRACKING_BTN = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Home.horizontalArrangement1Symbol, Home.buttonReplClassName, Home.ipTrackingBtnSymbol, Home.configureIpTrackingBtnReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Home.horizontalArrangement1Symbol, Home.ipTrackingBtnReplClassName, Home.ipTrackingBtnSymbol, Home.configureIpTrackingBtnReplThunk), consumer);
         }
         else {
-            this.addToComponents(Home.horizontalArrangement1Symbol, Home.buttonClassName, Home.ipTrackingBtnSymbol, Home.configureIpTrackingBtnThunk);
+            this.addToComponents(Home.horizontalArrangement1Symbol, Home.ipTrackingBtnClassName, Home.ipTrackingBtnSymbol, Home.configureIpTrackingBtnThunk);
         }
         // Binds the handler under IP_TRACKING_BTN$Click, which is the name lookupHandler builds
         // for this component and the "Click" event.
@@ -690,10 +690,10 @@ public class Home extends Form implements Runnable {
         }
         this.ip1_img = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Home.horizontalArrangement1Symbol, Home.imageReplClassName, Home.ip1ImgSymbol, Home.configureIp1ImgReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Home.horizontalArrangement1Symbol, Home.ip1ImgReplClassName, Home.ip1ImgSymbol, Home.configureIp1ImgReplThunk), consumer);
         }
         else {
-            this.addToComponents(Home.horizontalArrangement1Symbol, Home.imageClassName, Home.ip1ImgSymbol, Home.configureIp1ImgThunk);
+            this.addToComponents(Home.horizontalArrangement1Symbol, Home.ip1ImgClassName, Home.ip1ImgSymbol, Home.configureIp1ImgThunk);
         }
         this.Card_View_1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -916,7 +916,7 @@ public class Home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.aboutScreenLightThemeSymbol, Boolean.TRUE, Home.booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.aboutScreenTitleSymbol, "IP TRACKER", Home.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.accentColorSymbol, Home.accentColorValue, Home.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.alignHorizontalSymbol, Home.alignHorizontalValue, Home.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.alignHorizontalSymbol, Home.threeValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.alignVerticalSymbol, Home.alignVerticalValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.appIdSymbol, "YOUR_APP_ID", Home.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.appNameSymbol, "IP_ALL_APP", Home.textTypeSymbol);
@@ -932,9 +932,9 @@ public class Home extends Form implements Runnable {
      * change made to only one makes the REPL preview and the built form differ.
      */
     static Object configureFullScreenRepl() {
-        runtime.setAndCoerceProperty$Ex(Home.fullScreenSymbol, Home.alignHorizontalSymbol, Home.alignHorizontalValue, Home.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Home.fullScreenSymbol, Home.alignHorizontalSymbol, Home.threeValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.fullScreenSymbol, Home.alignVerticalSymbol, Home.alignVerticalValue, Home.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Home.fullScreenSymbol, Home.backgroundColorSymbol, Home.backgroundColorValue, Home.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Home.fullScreenSymbol, Home.backgroundColorSymbol, Home.fullScreenBackgroundColorValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.fullScreenSymbol, Home.contentPaddingBottomSymbol, Home.zeroValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.fullScreenSymbol, Home.contentPaddingLeftSymbol, Home.zeroValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.fullScreenSymbol, Home.contentPaddingRightSymbol, Home.zeroValue, Home.numberTypeSymbol);
@@ -945,14 +945,14 @@ public class Home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Home.fullScreenSymbol, Home.elevationSymbol, Home.oneValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.fullScreenSymbol, Home.heightSymbol, Home.minusTwoValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.fullScreenSymbol, Home.widthSymbol, Home.minusTwoValue, Home.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Home.fullScreenSymbol, Home.strokeColorSymbol, Home.strokeColorValue, Home.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Home.fullScreenSymbol, Home.strokeColorSymbol, Home.fullScreenStrokeColorValue, Home.numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(Home.fullScreenSymbol, Home.strokeWidthSymbol, Home.oneValue, Home.numberTypeSymbol);
     }
     
     static Object configureFullScreen() {
-        runtime.setAndCoerceProperty$Ex(Home.fullScreenSymbol, Home.alignHorizontalSymbol, Home.alignHorizontalValue, Home.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Home.fullScreenSymbol, Home.alignHorizontalSymbol, Home.threeValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.fullScreenSymbol, Home.alignVerticalSymbol, Home.alignVerticalValue, Home.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Home.fullScreenSymbol, Home.backgroundColorSymbol, Home.backgroundColorValue, Home.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Home.fullScreenSymbol, Home.backgroundColorSymbol, Home.fullScreenBackgroundColorValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.fullScreenSymbol, Home.contentPaddingBottomSymbol, Home.zeroValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.fullScreenSymbol, Home.contentPaddingLeftSymbol, Home.zeroValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.fullScreenSymbol, Home.contentPaddingRightSymbol, Home.zeroValue, Home.numberTypeSymbol);
@@ -961,42 +961,41 @@ public class Home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Home.fullScreenSymbol, Home.elevationSymbol, Home.oneValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.fullScreenSymbol, Home.heightSymbol, Home.minusTwoValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.fullScreenSymbol, Home.widthSymbol, Home.minusTwoValue, Home.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Home.fullScreenSymbol, Home.strokeColorSymbol, Home.strokeColorValue, Home.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Home.fullScreenSymbol, Home.strokeColorSymbol, Home.fullScreenStrokeColorValue, Home.numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(Home.fullScreenSymbol, Home.strokeWidthSymbol, Home.oneValue, Home.numberTypeSymbol);
     }
     
     static Object configureCardView1Repl() {
-        runtime.setAndCoerceProperty$Ex(Home.cardView1Symbol, Home.alignHorizontalSymbol, Home.alignHorizontalValue, Home.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Home.cardView1Symbol, Home.alignHorizontalSymbol, Home.threeValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.cardView1Symbol, Home.alignVerticalSymbol, Home.alignVerticalValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.cardView1Symbol, Home.contentPaddingBottomSymbol, Home.zeroValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.cardView1Symbol, Home.contentPaddingLeftSymbol, Home.zeroValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.cardView1Symbol, Home.contentPaddingRightSymbol, Home.zeroValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.cardView1Symbol, Home.contentPaddingTopSymbol, Home.zeroValue, Home.numberTypeSymbol);
-        // alignHorizontalValue, 3, also sets CornerRadius and StrokeWidth on these cards and
-        // Elevation on Card_View5 and Card_View6. Changing the alignment constant changes those
-        // values too.
-        runtime.setAndCoerceProperty$Ex(Home.cardView1Symbol, Home.cornerRadiusSymbol, Home.alignHorizontalValue, Home.numberTypeSymbol);
+        // threeValue, the AlignHorizontal value, also sets CornerRadius and StrokeWidth on these
+        // cards and Elevation on Card_View5 and Card_View6.
+        runtime.setAndCoerceProperty$Ex(Home.cardView1Symbol, Home.cornerRadiusSymbol, Home.threeValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.cardView1Symbol, Home.elevationSymbol, Home.fiveValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.cardView1Symbol, Home.heightSymbol, Home.minusTwoValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.cardView1Symbol, Home.widthSymbol, Home.minusTwoValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.cardView1Symbol, Home.strokeColorSymbol, Home.cardView1StrokeColorValue, Home.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Home.cardView1Symbol, Home.strokeWidthSymbol, Home.alignHorizontalValue, Home.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Home.cardView1Symbol, Home.strokeWidthSymbol, Home.threeValue, Home.numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(Home.cardView1Symbol, Home.touchColorSymbol, Home.cardView1TouchColorValue, Home.numberTypeSymbol);
     }
     
     static Object configureCardView1() {
-        runtime.setAndCoerceProperty$Ex(Home.cardView1Symbol, Home.alignHorizontalSymbol, Home.alignHorizontalValue, Home.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Home.cardView1Symbol, Home.alignHorizontalSymbol, Home.threeValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.cardView1Symbol, Home.alignVerticalSymbol, Home.alignVerticalValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.cardView1Symbol, Home.contentPaddingBottomSymbol, Home.zeroValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.cardView1Symbol, Home.contentPaddingLeftSymbol, Home.zeroValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.cardView1Symbol, Home.contentPaddingRightSymbol, Home.zeroValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.cardView1Symbol, Home.contentPaddingTopSymbol, Home.zeroValue, Home.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Home.cardView1Symbol, Home.cornerRadiusSymbol, Home.alignHorizontalValue, Home.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Home.cardView1Symbol, Home.cornerRadiusSymbol, Home.threeValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.cardView1Symbol, Home.elevationSymbol, Home.fiveValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.cardView1Symbol, Home.heightSymbol, Home.minusTwoValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.cardView1Symbol, Home.widthSymbol, Home.minusTwoValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.cardView1Symbol, Home.strokeColorSymbol, Home.cardView1StrokeColorValue, Home.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Home.cardView1Symbol, Home.strokeWidthSymbol, Home.alignHorizontalValue, Home.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Home.cardView1Symbol, Home.strokeWidthSymbol, Home.threeValue, Home.numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(Home.cardView1Symbol, Home.touchColorSymbol, Home.cardView1TouchColorValue, Home.numberTypeSymbol);
     }
     
@@ -1017,14 +1016,14 @@ public class Home extends Form implements Runnable {
     }
     
     static Object configureHorizontalArrangement1Repl() {
-        runtime.setAndCoerceProperty$Ex(Home.horizontalArrangement1Symbol, Home.alignHorizontalSymbol, Home.alignHorizontalValue, Home.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Home.horizontalArrangement1Symbol, Home.alignHorizontalSymbol, Home.threeValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.horizontalArrangement1Symbol, Home.alignVerticalSymbol, Home.alignVerticalValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.horizontalArrangement1Symbol, Home.backgroundColorSymbol, Home.horizontalArrangement1BackgroundValue, Home.numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(Home.horizontalArrangement1Symbol, Home.widthSymbol, Home.minusTwoValue, Home.numberTypeSymbol);
     }
     
     static Object configureHorizontalArrangement1() {
-        runtime.setAndCoerceProperty$Ex(Home.horizontalArrangement1Symbol, Home.alignHorizontalSymbol, Home.alignHorizontalValue, Home.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Home.horizontalArrangement1Symbol, Home.alignHorizontalSymbol, Home.threeValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.horizontalArrangement1Symbol, Home.alignVerticalSymbol, Home.alignVerticalValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.horizontalArrangement1Symbol, Home.backgroundColorSymbol, Home.horizontalArrangement1BackgroundValue, Home.numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(Home.horizontalArrangement1Symbol, Home.widthSymbol, Home.minusTwoValue, Home.numberTypeSymbol);
@@ -1078,34 +1077,34 @@ public class Home extends Form implements Runnable {
     }
     
     static Object configureCardView1CopyRepl() {
-        runtime.setAndCoerceProperty$Ex(Home.cardView1CopySymbol, Home.alignHorizontalSymbol, Home.alignHorizontalValue, Home.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Home.cardView1CopySymbol, Home.alignHorizontalSymbol, Home.threeValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.cardView1CopySymbol, Home.alignVerticalSymbol, Home.alignVerticalValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.cardView1CopySymbol, Home.contentPaddingBottomSymbol, Home.zeroValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.cardView1CopySymbol, Home.contentPaddingLeftSymbol, Home.zeroValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.cardView1CopySymbol, Home.contentPaddingRightSymbol, Home.zeroValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.cardView1CopySymbol, Home.contentPaddingTopSymbol, Home.zeroValue, Home.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Home.cardView1CopySymbol, Home.cornerRadiusSymbol, Home.alignHorizontalValue, Home.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Home.cardView1CopySymbol, Home.cornerRadiusSymbol, Home.threeValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.cardView1CopySymbol, Home.elevationSymbol, Home.fiveValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.cardView1CopySymbol, Home.heightSymbol, Home.minusTwoValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.cardView1CopySymbol, Home.widthSymbol, Home.minusTwoValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.cardView1CopySymbol, Home.strokeColorSymbol, Home.cardView1CopyStrokeColorValue, Home.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Home.cardView1CopySymbol, Home.strokeWidthSymbol, Home.alignHorizontalValue, Home.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Home.cardView1CopySymbol, Home.strokeWidthSymbol, Home.threeValue, Home.numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(Home.cardView1CopySymbol, Home.touchColorSymbol, Home.cardView1CopyTouchColorValue, Home.numberTypeSymbol);
     }
     
     static Object configureCardView1Copy() {
-        runtime.setAndCoerceProperty$Ex(Home.cardView1CopySymbol, Home.alignHorizontalSymbol, Home.alignHorizontalValue, Home.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Home.cardView1CopySymbol, Home.alignHorizontalSymbol, Home.threeValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.cardView1CopySymbol, Home.alignVerticalSymbol, Home.alignVerticalValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.cardView1CopySymbol, Home.contentPaddingBottomSymbol, Home.zeroValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.cardView1CopySymbol, Home.contentPaddingLeftSymbol, Home.zeroValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.cardView1CopySymbol, Home.contentPaddingRightSymbol, Home.zeroValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.cardView1CopySymbol, Home.contentPaddingTopSymbol, Home.zeroValue, Home.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Home.cardView1CopySymbol, Home.cornerRadiusSymbol, Home.alignHorizontalValue, Home.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Home.cardView1CopySymbol, Home.cornerRadiusSymbol, Home.threeValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.cardView1CopySymbol, Home.elevationSymbol, Home.fiveValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.cardView1CopySymbol, Home.heightSymbol, Home.minusTwoValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.cardView1CopySymbol, Home.widthSymbol, Home.minusTwoValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.cardView1CopySymbol, Home.strokeColorSymbol, Home.cardView1CopyStrokeColorValue, Home.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Home.cardView1CopySymbol, Home.strokeWidthSymbol, Home.alignHorizontalValue, Home.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Home.cardView1CopySymbol, Home.strokeWidthSymbol, Home.threeValue, Home.numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(Home.cardView1CopySymbol, Home.touchColorSymbol, Home.cardView1CopyTouchColorValue, Home.numberTypeSymbol);
     }
     
@@ -1126,14 +1125,14 @@ public class Home extends Form implements Runnable {
     }
     
     static Object configureHorizontalArrangement1CopyRepl() {
-        runtime.setAndCoerceProperty$Ex(Home.horizontalArrangement1CopySymbol, Home.alignHorizontalSymbol, Home.alignHorizontalValue, Home.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Home.horizontalArrangement1CopySymbol, Home.alignHorizontalSymbol, Home.threeValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.horizontalArrangement1CopySymbol, Home.alignVerticalSymbol, Home.alignVerticalValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.horizontalArrangement1CopySymbol, Home.backgroundColorSymbol, Home.horizontalArrangement1CopyBackgroundValue, Home.numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(Home.horizontalArrangement1CopySymbol, Home.widthSymbol, Home.minusTwoValue, Home.numberTypeSymbol);
     }
     
     static Object configureHorizontalArrangement1Copy() {
-        runtime.setAndCoerceProperty$Ex(Home.horizontalArrangement1CopySymbol, Home.alignHorizontalSymbol, Home.alignHorizontalValue, Home.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Home.horizontalArrangement1CopySymbol, Home.alignHorizontalSymbol, Home.threeValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.horizontalArrangement1CopySymbol, Home.alignVerticalSymbol, Home.alignVerticalValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.horizontalArrangement1CopySymbol, Home.backgroundColorSymbol, Home.horizontalArrangement1CopyBackgroundValue, Home.numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(Home.horizontalArrangement1CopySymbol, Home.widthSymbol, Home.minusTwoValue, Home.numberTypeSymbol);
@@ -1223,33 +1222,33 @@ public class Home extends Form implements Runnable {
     }
     
     static Object configureCardView5Repl() {
-        runtime.setAndCoerceProperty$Ex(Home.cardView5Symbol, Home.alignHorizontalSymbol, Home.alignHorizontalValue, Home.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Home.cardView5Symbol, Home.alignHorizontalSymbol, Home.threeValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.cardView5Symbol, Home.alignVerticalSymbol, Home.alignVerticalValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.cardView5Symbol, Home.contentPaddingBottomSymbol, Home.zeroValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.cardView5Symbol, Home.contentPaddingLeftSymbol, Home.zeroValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.cardView5Symbol, Home.contentPaddingRightSymbol, Home.zeroValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.cardView5Symbol, Home.contentPaddingTopSymbol, Home.zeroValue, Home.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Home.cardView5Symbol, Home.elevationSymbol, Home.alignHorizontalValue, Home.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Home.cardView5Symbol, Home.elevationSymbol, Home.threeValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.cardView5Symbol, Home.heightSymbol, Home.minusTwoValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.cardView5Symbol, Home.widthSymbol, Home.minusTwoValue, Home.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Home.cardView5Symbol, Home.strokeColorSymbol, Home.cardView5StrokeValue, Home.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Home.cardView5Symbol, Home.strokeWidthSymbol, Home.alignHorizontalValue, Home.numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Home.cardView5Symbol, Home.touchColorSymbol, Home.cardView5TouchValue, Home.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Home.cardView5Symbol, Home.strokeColorSymbol, Home.cardView5StrokeColorValue, Home.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Home.cardView5Symbol, Home.strokeWidthSymbol, Home.threeValue, Home.numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Home.cardView5Symbol, Home.touchColorSymbol, Home.cardView5TouchColorValue, Home.numberTypeSymbol);
     }
     
     static Object configureCardView5() {
-        runtime.setAndCoerceProperty$Ex(Home.cardView5Symbol, Home.alignHorizontalSymbol, Home.alignHorizontalValue, Home.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Home.cardView5Symbol, Home.alignHorizontalSymbol, Home.threeValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.cardView5Symbol, Home.alignVerticalSymbol, Home.alignVerticalValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.cardView5Symbol, Home.contentPaddingBottomSymbol, Home.zeroValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.cardView5Symbol, Home.contentPaddingLeftSymbol, Home.zeroValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.cardView5Symbol, Home.contentPaddingRightSymbol, Home.zeroValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.cardView5Symbol, Home.contentPaddingTopSymbol, Home.zeroValue, Home.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Home.cardView5Symbol, Home.elevationSymbol, Home.alignHorizontalValue, Home.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Home.cardView5Symbol, Home.elevationSymbol, Home.threeValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.cardView5Symbol, Home.heightSymbol, Home.minusTwoValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.cardView5Symbol, Home.widthSymbol, Home.minusTwoValue, Home.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Home.cardView5Symbol, Home.strokeColorSymbol, Home.cardView5StrokeValue, Home.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Home.cardView5Symbol, Home.strokeWidthSymbol, Home.alignHorizontalValue, Home.numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Home.cardView5Symbol, Home.touchColorSymbol, Home.cardView5TouchValue, Home.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Home.cardView5Symbol, Home.strokeColorSymbol, Home.cardView5StrokeColorValue, Home.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Home.cardView5Symbol, Home.strokeWidthSymbol, Home.threeValue, Home.numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Home.cardView5Symbol, Home.touchColorSymbol, Home.cardView5TouchColorValue, Home.numberTypeSymbol);
     }
     
     static Object configureIspTRepl() {
@@ -1267,14 +1266,14 @@ public class Home extends Form implements Runnable {
     }
     
     static Object configureHorizontalArrangement2Repl() {
-        runtime.setAndCoerceProperty$Ex(Home.horizontalArrangement2Symbol, Home.alignHorizontalSymbol, Home.alignHorizontalValue, Home.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Home.horizontalArrangement2Symbol, Home.alignHorizontalSymbol, Home.threeValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.horizontalArrangement2Symbol, Home.alignVerticalSymbol, Home.alignVerticalValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.horizontalArrangement2Symbol, Home.backgroundColorSymbol, Home.horizontalArrangement2BackgroundValue, Home.numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(Home.horizontalArrangement2Symbol, Home.widthSymbol, Home.minusTwoValue, Home.numberTypeSymbol);
     }
     
     static Object configureHorizontalArrangement2() {
-        runtime.setAndCoerceProperty$Ex(Home.horizontalArrangement2Symbol, Home.alignHorizontalSymbol, Home.alignHorizontalValue, Home.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Home.horizontalArrangement2Symbol, Home.alignHorizontalSymbol, Home.threeValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.horizontalArrangement2Symbol, Home.alignVerticalSymbol, Home.alignVerticalValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.horizontalArrangement2Symbol, Home.backgroundColorSymbol, Home.horizontalArrangement2BackgroundValue, Home.numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(Home.horizontalArrangement2Symbol, Home.widthSymbol, Home.minusTwoValue, Home.numberTypeSymbol);
@@ -1319,33 +1318,33 @@ public class Home extends Form implements Runnable {
     }
     
     static Object configureCardView6Repl() {
-        runtime.setAndCoerceProperty$Ex(Home.cardView6Symbol, Home.alignHorizontalSymbol, Home.alignHorizontalValue, Home.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Home.cardView6Symbol, Home.alignHorizontalSymbol, Home.threeValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.cardView6Symbol, Home.alignVerticalSymbol, Home.alignVerticalValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.cardView6Symbol, Home.contentPaddingBottomSymbol, Home.zeroValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.cardView6Symbol, Home.contentPaddingLeftSymbol, Home.zeroValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.cardView6Symbol, Home.contentPaddingRightSymbol, Home.zeroValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.cardView6Symbol, Home.contentPaddingTopSymbol, Home.zeroValue, Home.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Home.cardView6Symbol, Home.elevationSymbol, Home.alignHorizontalValue, Home.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Home.cardView6Symbol, Home.elevationSymbol, Home.threeValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.cardView6Symbol, Home.heightSymbol, Home.minusTwoValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.cardView6Symbol, Home.widthSymbol, Home.minusTwoValue, Home.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Home.cardView6Symbol, Home.strokeColorSymbol, Home.cardView6StrokeValue, Home.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Home.cardView6Symbol, Home.strokeWidthSymbol, Home.alignHorizontalValue, Home.numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Home.cardView6Symbol, Home.touchColorSymbol, Home.cardView6TouchValue, Home.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Home.cardView6Symbol, Home.strokeColorSymbol, Home.cardView6StrokeColorValue, Home.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Home.cardView6Symbol, Home.strokeWidthSymbol, Home.threeValue, Home.numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Home.cardView6Symbol, Home.touchColorSymbol, Home.cardView6TouchColorValue, Home.numberTypeSymbol);
     }
     
     static Object configureCardView6() {
-        runtime.setAndCoerceProperty$Ex(Home.cardView6Symbol, Home.alignHorizontalSymbol, Home.alignHorizontalValue, Home.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Home.cardView6Symbol, Home.alignHorizontalSymbol, Home.threeValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.cardView6Symbol, Home.alignVerticalSymbol, Home.alignVerticalValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.cardView6Symbol, Home.contentPaddingBottomSymbol, Home.zeroValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.cardView6Symbol, Home.contentPaddingLeftSymbol, Home.zeroValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.cardView6Symbol, Home.contentPaddingRightSymbol, Home.zeroValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.cardView6Symbol, Home.contentPaddingTopSymbol, Home.zeroValue, Home.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Home.cardView6Symbol, Home.elevationSymbol, Home.alignHorizontalValue, Home.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Home.cardView6Symbol, Home.elevationSymbol, Home.threeValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.cardView6Symbol, Home.heightSymbol, Home.minusTwoValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.cardView6Symbol, Home.widthSymbol, Home.minusTwoValue, Home.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Home.cardView6Symbol, Home.strokeColorSymbol, Home.cardView6StrokeValue, Home.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Home.cardView6Symbol, Home.strokeWidthSymbol, Home.alignHorizontalValue, Home.numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Home.cardView6Symbol, Home.touchColorSymbol, Home.cardView6TouchValue, Home.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Home.cardView6Symbol, Home.strokeColorSymbol, Home.cardView6StrokeColorValue, Home.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Home.cardView6Symbol, Home.strokeWidthSymbol, Home.threeValue, Home.numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Home.cardView6Symbol, Home.touchColorSymbol, Home.cardView6TouchColorValue, Home.numberTypeSymbol);
     }
     
     static Object configureIntTRepl() {
@@ -1365,14 +1364,14 @@ public class Home extends Form implements Runnable {
     }
     
     static Object configureHorizontalArrangement2CopyRepl() {
-        runtime.setAndCoerceProperty$Ex(Home.horizontalArrangement2CopySymbol, Home.alignHorizontalSymbol, Home.alignHorizontalValue, Home.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Home.horizontalArrangement2CopySymbol, Home.alignHorizontalSymbol, Home.threeValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.horizontalArrangement2CopySymbol, Home.alignVerticalSymbol, Home.alignVerticalValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.horizontalArrangement2CopySymbol, Home.backgroundColorSymbol, Home.horizontalArrangement2CopyBackgroundValue, Home.numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(Home.horizontalArrangement2CopySymbol, Home.widthSymbol, Home.minusTwoValue, Home.numberTypeSymbol);
     }
     
     static Object configureHorizontalArrangement2Copy() {
-        runtime.setAndCoerceProperty$Ex(Home.horizontalArrangement2CopySymbol, Home.alignHorizontalSymbol, Home.alignHorizontalValue, Home.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Home.horizontalArrangement2CopySymbol, Home.alignHorizontalSymbol, Home.threeValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.horizontalArrangement2CopySymbol, Home.alignVerticalSymbol, Home.alignVerticalValue, Home.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Home.horizontalArrangement2CopySymbol, Home.backgroundColorSymbol, Home.horizontalArrangement2CopyBackgroundValue, Home.numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(Home.horizontalArrangement2CopySymbol, Home.widthSymbol, Home.minusTwoValue, Home.numberTypeSymbol);
