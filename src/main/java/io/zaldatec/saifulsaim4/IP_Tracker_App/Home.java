@@ -675,10 +675,10 @@ public class Home extends Form implements Runnable {
         // Binds the handler under IP_TRACKING_BTN$Click, which is the name lookupHandler builds
         // for this component and the "Click" event.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Home.ipTrackingBtnClickSymbol, (Object)this.IP_TRACKING_BTN$Click);
+            runtime.addToCurrentFormEnvironment(Home.ipTrackingBtnClickSymbol, this.IP_TRACKING_BTN$Click);
         }
         else {
-            this.addToFormEnvironment(Home.ipTrackingBtnClickSymbol, (Object)this.IP_TRACKING_BTN$Click);
+            this.addToFormEnvironment(Home.ipTrackingBtnClickSymbol, this.IP_TRACKING_BTN$Click);
         }
         // In the REPL the event is registered with the runtime's current form right away. In the
         // compiled path it is queued and registered in $define.
@@ -731,10 +731,10 @@ public class Home extends Form implements Runnable {
             this.addToComponents(Home.horizontalArrangement1CopySymbol, Home.gngClassName, Home.gngSymbol, Home.configureGngThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Home.gngClickSymbol, (Object)this.Gng$Click);
+            runtime.addToCurrentFormEnvironment(Home.gngClickSymbol, this.Gng$Click);
         }
         else {
-            this.addToFormEnvironment(Home.gngClickSymbol, (Object)this.Gng$Click);
+            this.addToFormEnvironment(Home.gngClickSymbol, this.Gng$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Gng", "Click");
@@ -757,10 +757,10 @@ public class Home extends Form implements Runnable {
             this.addToComponents(Home.fullScreenSymbol, Home.premiumUrlShortenClassName, Home.premiumUrlShortenSymbol, Home.configurePremiumUrlShortenThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Home.premiumUrlShortenClickSymbol, (Object)this.Premium_Url_Shorten$Click);
+            runtime.addToCurrentFormEnvironment(Home.premiumUrlShortenClickSymbol, this.Premium_Url_Shorten$Click);
         }
         else {
-            this.addToFormEnvironment(Home.premiumUrlShortenClickSymbol, (Object)this.Premium_Url_Shorten$Click);
+            this.addToFormEnvironment(Home.premiumUrlShortenClickSymbol, this.Premium_Url_Shorten$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Premium_Url_Shorten", "Click");
@@ -804,10 +804,10 @@ public class Home extends Form implements Runnable {
             this.addToComponents(Home.horizontalArrangement2Symbol, Home.ispInfoBtnClassName, Home.ispInfoBtnSymbol, Home.configureIspInfoBtnThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Home.ispInfoBtnClickSymbol, (Object)this.ISP_INFO_BTN$Click);
+            runtime.addToCurrentFormEnvironment(Home.ispInfoBtnClickSymbol, this.ISP_INFO_BTN$Click);
         }
         else {
-            this.addToFormEnvironment(Home.ispInfoBtnClickSymbol, (Object)this.ISP_INFO_BTN$Click);
+            this.addToFormEnvironment(Home.ispInfoBtnClickSymbol, this.ISP_INFO_BTN$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ISP_INFO_BTN", "Click");
@@ -844,10 +844,10 @@ public class Home extends Form implements Runnable {
             this.addToComponents(Home.horizontalArrangement2CopySymbol, Home.iTspToClassName, Home.iTspToSymbol, Home.configureITSPTOThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Home.iTspToClickSymbol, (Object)this.I_T_S_P_T_O$Click);
+            runtime.addToCurrentFormEnvironment(Home.iTspToClickSymbol, this.I_T_S_P_T_O$Click);
         }
         else {
-            this.addToFormEnvironment(Home.iTspToClickSymbol, (Object)this.I_T_S_P_T_O$Click);
+            this.addToFormEnvironment(Home.iTspToClickSymbol, this.I_T_S_P_T_O$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "I_T_S_P_T_O", "Click");
@@ -877,10 +877,10 @@ public class Home extends Form implements Runnable {
             this.addToComponents(Home.fullScreenSymbol, Home.freeWebPCopyClassName, Home.freeWebPCopySymbol, Home.configureFreeWebPCopyThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Home.freeWebPCopyClickSymbol, (Object)this.Free_web_p_copy$Click);
+            runtime.addToCurrentFormEnvironment(Home.freeWebPCopyClickSymbol, this.Free_web_p_copy$Click);
         }
         else {
-            this.addToFormEnvironment(Home.freeWebPCopyClickSymbol, (Object)this.Free_web_p_copy$Click);
+            this.addToFormEnvironment(Home.freeWebPCopyClickSymbol, this.Free_web_p_copy$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Free_web_p_copy", "Click");
@@ -1057,7 +1057,7 @@ public class Home extends Form implements Runnable {
         runtime.setThisForm();
         // The screen name must match the target screen's name exactly. ipTrackingBtnClickLocation
         // supplies the argument type list (text) along with its source position for error reports.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"Import04C14G"), Home.ipTrackingBtnClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Import04C14G"), Home.ipTrackingBtnClickLocation, "open another screen");
     }
     
     static Object configureIp1ImgRepl() {
@@ -1178,7 +1178,7 @@ public class Home extends Form implements Runnable {
         runtime.setThisForm();
         // Opens the screen named by this literal. The one-element type list in gngClickLocation
         // matches the single name argument.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"IPT"), Home.gngClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("IPT"), Home.gngClickLocation, "open another screen");
     }
     
     static Object configureSpace5Repl() {
@@ -1314,7 +1314,7 @@ public class Home extends Form implements Runnable {
     
     public Object ISP_INFO_BTN$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"ISP"), Home.ispInfoBtnClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ISP"), Home.ispInfoBtnClickLocation, "open another screen");
     }
     
     static Object configureCardView6Repl() {
@@ -1397,7 +1397,7 @@ public class Home extends Form implements Runnable {
     
     public Object I_T_S_P_T_O$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"Import9HCHE5"), Home.iTspToClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Import9HCHE5"), Home.iTspToClickLocation, "open another screen");
     }
     
     static Object configureINTRepl() {
@@ -1500,8 +1500,7 @@ public class Home extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
         // Falls back to the default while the environment is missing or has no binding.
-        final boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
     
     public boolean isBoundInFormEnvironment(final Symbol key) {

@@ -403,9 +403,7 @@ class Import852BB1 extends Form implements Runnable {
             SIDE_MENU_LAYOUT1_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
             // A two-word IntNum is read little-endian with a zero high word, so the value is
             // words[0] taken as unsigned: -16777216 becomes 4278190080, not a negative number.
-            int[] selectedColorWords = new int[2];
-            selectedColorWords[0] = -16777216;
-            SELECTED_COLOR_VALUE = IntNum.make(selectedColorWords);
+            SELECTED_COLOR_VALUE = IntNum.make(new int[] { -16777216, 0 });
             SELECTED_COLOR_PROPERTY = (SimpleSymbol) new SimpleSymbol("SelectedColor").readResolve();
             HEADER_BACKGROUND_IMAGE_PROPERTY = (SimpleSymbol) new SimpleSymbol("HeaderBackgroundImage").readResolve();
             SIDE_MENU_LAYOUT1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
@@ -421,10 +419,8 @@ class Import852BB1 extends Form implements Runnable {
                     "/tmp/1612343355887_0.4964528768617096-0/youngandroidproject/../src/io/zaldatec/sampleuser/IP_Tracker_App/Import852BB1.yail",
                     639059);
             IP_TRACK_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-            int[] ipTrackColorWords = new int[2];
             // Same unsigned reading: -108766 becomes 4294858530.
-            ipTrackColorWords[0] = -108766;
-            IP_TRACK_BACKGROUND_COLOR = IntNum.make(ipTrackColorWords);
+            IP_TRACK_BACKGROUND_COLOR = IntNum.make(new int[] { -108766, 0 });
             IP_TRACK_SYMBOL = (SimpleSymbol) new SimpleSymbol("IP_TRACK").readResolve();
             IP_TRACK_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -439,9 +435,7 @@ class Import852BB1 extends Form implements Runnable {
             FONT_SIZE_VALUE = IntNum.make(15);
             FONT_SIZE_PROPERTY = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             FONT_BOLD_PROPERTY = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            int[] homeColorWords = new int[2];
-            homeColorWords[0] = -108766;
-            HOME_BACKGROUND_COLOR = IntNum.make(homeColorWords);
+            HOME_BACKGROUND_COLOR = IntNum.make(new int[] { -108766, 0 });
             HOME_SYMBOL = (SimpleSymbol) new SimpleSymbol("HOME").readResolve();
             HOME_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT1_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -449,10 +443,8 @@ class Import852BB1 extends Form implements Runnable {
             HORIZONTAL_ARRANGEMENT1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             HORIZONTAL_ARRANGEMENT1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             CARD_VIEW2_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            int[] cardView2StrokeWords = new int[2];
             // -769226 becomes 4294198070 once read unsigned.
-            cardView2StrokeWords[0] = -769226;
-            CARD_VIEW2_STROKE_COLOR = IntNum.make(cardView2StrokeWords);
+            CARD_VIEW2_STROKE_COLOR = IntNum.make(new int[] { -769226, 0 });
             CARD_VIEW2_ELEVATION = IntNum.make(4);
             CORNER_RADIUS_PROPERTY = (SimpleSymbol) new SimpleSymbol("CornerRadius").readResolve();
             CARD_VIEW2_BACKGROUND = IntNum.make(66911227);
@@ -468,9 +460,7 @@ class Import852BB1 extends Form implements Runnable {
             WEB_VIEWER1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.WebViewer");
             CARD_VIEW1_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             STROKE_WIDTH_PROPERTY = (SimpleSymbol) new SimpleSymbol("StrokeWidth").readResolve();
-            int[] cardView1StrokeWords = new int[2];
-            cardView1StrokeWords[0] = -108766;
-            CARD_VIEW1_STROKE_COLOR = IntNum.make(cardView1StrokeWords);
+            CARD_VIEW1_STROKE_COLOR = IntNum.make(new int[] { -108766, 0 });
             STROKE_COLOR_PROPERTY = (SimpleSymbol) new SimpleSymbol("StrokeColor").readResolve();
             WIDTH_PROPERTY = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             // Used for every width and height set in this form, so changing it resizes all of
@@ -523,22 +513,16 @@ class Import852BB1 extends Form implements Runnable {
             TITLE_PROPERTY = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             SHOW_OPTIONS_MENU_PROPERTY = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
             RECEIVE_SHARED_TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-            int[] primaryColorDarkWords = new int[2];
-            primaryColorDarkWords[0] = -16777216;
-            PRIMARY_COLOR_DARK_VALUE = IntNum.make(primaryColorDarkWords);
+            PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[] { -16777216, 0 });
             PRIMARY_COLOR_DARK_PROPERTY = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            int[] primaryColorWords = new int[2];
             // -33554431 becomes 4261412865 once read unsigned.
-            primaryColorWords[0] = -33554431;
-            PRIMARY_COLOR_VALUE = IntNum.make(primaryColorWords);
+            PRIMARY_COLOR_VALUE = IntNum.make(new int[] { -33554431, 0 });
             PRIMARY_COLOR_PROPERTY = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             APP_NAME_PROPERTY = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             APP_ID_PROPERTY = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
             NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            int[] accentColorWords = new int[2];
             // -10011977 becomes 4284955319 once read unsigned.
-            accentColorWords[0] = -10011977;
-            ACCENT_COLOR_VALUE = IntNum.make(accentColorWords);
+            ACCENT_COLOR_VALUE = IntNum.make(new int[] { -10011977, 0 });
             ACCENT_COLOR_PROPERTY = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             // AddItem takes five arguments: two texts, two booleans and a number, matching the
             // lists built in the side menu procedures. The REPL lists equal the queued ones and
@@ -1431,8 +1415,7 @@ class Import852BB1 extends Form implements Runnable {
      * can be called before run() without failing.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean hasEnvironment = form$Mnenvironment != null;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -1526,8 +1509,7 @@ class Import852BB1 extends Form implements Runnable {
                     handled = true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isForm = this == componentObject;
-                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1567,8 +1549,7 @@ class Import852BB1 extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean isForm = this == componentObject;
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
