@@ -1556,8 +1556,8 @@ public class Home extends Form implements Runnable {
     }
     
     @Override
-    public boolean dispatchEvent(final Component component, final String str, final String s, final Object[] array) {
-        final SimpleSymbol registeredObject = misc.string$To$Symbol(str);
+    public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
+        final SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
         // A component name with no binding means this form has no component of that name. The
         // delegation for that name and event is removed, so later events of that kind stop being
         // routed here, and false is returned.
@@ -1569,11 +1569,11 @@ public class Home extends Form implements Runnable {
                 // Gng$Click, the name under which run bound the Gng$Click method. If nothing is
                 // bound under it, the lookup yields Boolean.FALSE. Applying that fails and is
                 // reported through the general catch below.
-                final Object lookupHandler = this.lookupHandler(str, s);
+                final Object handler = this.lookupHandler(componentName, eventName);
                 try {
                     // Each element of the event array becomes one handler argument. The Click
                     // methods bound in run are built with zero arity and take none.
-                    Scheme.apply.apply2(lookupHandler, LList.makeList(array, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     // Returns true only when the handler returned normally.
                     return true;
                 }
@@ -1583,11 +1583,11 @@ public class Home extends Form implements Runnable {
                     // error alert. Every other permission failure is passed to PermissionDenied
                     // with the component, the event name and the permission that was needed. Both
                     // cases report the event as not handled.
-                    if (this == component && IsEqual.apply(s, "PermissionNeeded")) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         this.processException(cause);
                     }
                     else {
-                        this.PermissionDenied(component, s, cause.getPermissionNeeded());
+                        this.PermissionDenied(component, eventName, cause.getPermissionNeeded());
                     }
                     return false;
                 }
@@ -1602,33 +1602,33 @@ public class Home extends Form implements Runnable {
             }
             return false;
         }
-        EventDispatcher.unregisterEventForDelegation(this, str, s);
+        EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         return false;
     }
     
     @Override
-    public void dispatchGenericEvent(final Component component, final String str, final boolean b, final Object[] array) {
+    public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
         // The generic handler symbol is "any$", then the component's simple class name, then "$"
         // and the event name. For example, a Button's Click gives any$Button$Click.
-        final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", str }));
-        final Object lookupInFormEnvironment = this.lookupInFormEnvironment(handlerSymbol);
+        final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", eventName }));
+        final Object handler = this.lookupInFormEnvironment(handlerSymbol);
         // Boolean.FALSE is the default returned for an unbound symbol. With no generic handler
         // bound, nothing is called.
-        if (lookupInFormEnvironment != Boolean.FALSE) {
+        if (handler != Boolean.FALSE) {
             try {
-                // A generic handler receives the component first, then b as a Boolean, then the
-                // event arguments in order.
-                Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(b ? Boolean.TRUE : Boolean.FALSE, LList.makeList(array, 0))));
+                // A generic handler receives the component first, then notAlreadyHandled as a
+                // Boolean, then the event arguments in order.
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             }
             catch (PermissionException cause) {
                 cause.printStackTrace();
                 // Permission failures are split the same way as in dispatchEvent: the form's own
                 // PermissionNeeded becomes an alert, and anything else goes to PermissionDenied.
-                if (this == component && IsEqual.apply(str, "PermissionNeeded")) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     this.processException(cause);
                 }
                 else {
-                    this.PermissionDenied(component, str, cause.getPermissionNeeded());
+                    this.PermissionDenied(component, eventName, cause.getPermissionNeeded());
                 }
             }
             catch (Throwable cause2) {
